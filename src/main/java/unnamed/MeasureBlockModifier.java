@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class MeasureBlockModifier extends LayoutModifierBase implements LayoutMeasureNode {
+    public TriFunction measureBlock;
+
+    @Override
+    public final MeasuredLayout measure(MeasuringScope scope, MeasurableChild measurable, long boxConstraints) {
+        // measureBlock must be set before measure runs. It receives the raw long wrapped as
+        // PackedConstraints.
+        return (MeasuredLayout) measureBlock.invoke(scope, measurable, new PackedConstraints(boxConstraints));
+    }
+
+    @Override
+    public final String toString() {
+        return "LayoutModifierImpl(measureBlock=" + measureBlock + ")";
+    }
+}

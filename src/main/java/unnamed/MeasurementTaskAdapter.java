@@ -1,0 +1,132 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.text.TextUtils;
+
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.internal.measurement.zzmk;
+import com.google.android.gms.measurement.api.AppMeasurementSdk;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class MeasurementTaskAdapter implements TaskConsumer, TaskCallable, SupplierTask, ValueSupplier, EventCallback {
+  public final int mode;
+  public final Object target;
+
+  public MeasurementTaskAdapter() {
+    this.mode = 9;
+    this.target = new AtomicInteger();
+  }
+
+  public MeasurementTaskAdapter(AppMeasurementSdk sdk, TaskTarget taskTarget) {
+    this.mode = 0;
+    this.target = taskTarget;
+    sdk.a(new ListenerAdapter(1, this));
+  }
+
+  public MeasurementSession createSession(String traceId, boolean reportLog) {
+    AppSession session = (AppSession) target;
+    return new MeasurementSession(traceId, session, reportLog);
+  }
+
+  public MeasurementTaskAdapter(int i, Object o) {
+      this.mode = i;
+      this.target = o;
+  }
+
+  @Override
+  public void accept(Object o, Object p) {
+    TaskEmitter emitter = (TaskEmitter) p;
+    TaskService service = (ServiceHolder) o;
+
+    int i = ClientConstants.version;
+    TaskCallback callback = new TaskCallback(emitter);
+    ServiceStub stub = (ServiceProxy) service.getService();
+    byte[] bArray = ((TaskPayload) target).toByteArray();
+
+    Parcel parcel = stub.obtainParcel();
+    TaskUtils.writeBinder(parcel, callback);
+    parcel.writeByteArray(bArray);
+    stub.transact(parcel, 31);
+  }
+
+  @Override
+  public Object get() {
+    switch (mode) {
+      case 5:
+        ValueHolder holder = (ValueHolder) target;
+        ValueSupplierAdapter adapter = new ValueSupplierAdapter((ValueSupplier) holder.supplier);
+        return new PresentOptional(adapter);
+      case 6:
+        Object shared = ServiceConstants.shared;
+        return (ServiceResult) ((OptionalBase) ((ValueSupplier) target).get()).getOrNull();
+      default:
+        TaskRequest request = (TaskRequest) target;
+        BackgroundExecutor executor = (BackgroundExecutor) request.executorSupplier.get();
+        executor.getClass();
+        TaskClient client = (TaskClient) request.clientSupplier.get();
+        client.getClass();
+
+        ApiHandle api = client.api;
+
+        TaskOptions builder = TaskOptions.builder();
+        builder.call = new TaskBuilder(28, api);
+        builder.features = new Feature[] { FeatureConstants.requiredFeature };
+        builder.autoResolve = false;
+        ListenableFuture future = TaskClient.wrap(api.execute(0, builder.build()));
+
+        TaskResultHandler handler = TaskResultHandler.INSTANCE;
+        int flags = CatchingFutureBase.flags;
+        TaskFutureAdapter adapted = new TaskFutureAdapter(future, zzmk.class, handler);
+        future.addListener(adapted, SharedHelpers.wrapExecutor(executor, adapted));
+
+        ListenableFuture resultFuture = FutureUtils.transform(adapted, new TaskCallableAdapter(2, request), executor);
+
+        resultFuture.addListener(new TaskListenerAdapter(17, resultFuture), executor);
+        return resultFuture;
+    }
+  }
+
+  @Override
+  public ListenableFuture call() {
+    TaskHolder holder = (TaskHolder) target;
+    TaskWrapper wrapper = new TaskWrapper(holder, 3);
+    int i = TaskConstants.flags;
+    TaskResult taskResult = TaskResultFactory.create();
+    TaskRunner runner = new TaskRunner(4, taskResult, wrapper);
+    TaskExecutor executor = (TaskExecutor) holder.executor;
+    ListenableFuture source = (ListenableFuture) holder.future;
+    ListenableFuture transformed = FutureUtils.chain(source, runner, executor);
+    return FutureUtils.protect(transformed);
+  }
+
+  @Override
+  public void onEventReceived(String origin, String message, Bundle extras) {
+    if (TextUtils.isEmpty(origin)) {
+      EventSink sink = (EventSink) target;
+      sink.logEvent("auto", "_err", extras);
+      return;
+    }
+    EventSink sink = (EventSink) target;
+    sink.getClass();
+    Helper.report("Unexpected call on client side");
+  }
+
+  @Override
+  public void transferTaskResult(TaskResultRecord result) {
+    AbstractTaskFuture future = (TaskFuture) target;
+    if (result.canceled) {
+      future.cancel(false);
+    } else if (result.isSuccessful()) {
+      future.set(result.getResult());
+    } else {
+      Exception e = result.getException();
+      if (e == null) {
+        throw new IllegalStateException();
+      }
+      future.setException(e);
+    }
+  }
+}

@@ -1,0 +1,91 @@
+package unnamed
+
+import android.content.Context
+import com.prirelin.synthesiscompendium.data.repository.MonsterDto
+import com.prirelin.synthesiscompendium.data.repository.SynthesisDto
+
+class MonsterSynthesisLoader(private val context: Context, private val config: CompendiumDao) {
+
+    private val prefs by lazy(LazyThreadSafetyMode.PUBLICATION) {
+        context.getSharedPreferences("data_import", Context.MODE_PRIVATE)
+    }
+
+    @Volatile private var cachedFingerprint: String? = null
+
+    private val mutex = ka2()
+
+    val cache = HashMap<Any, Any>()
+
+    val cacheLock = Any()
+
+    suspend fun ensureLoaded() {
+        val dataFingerprint = computeFingerprint()
+
+        suspend fun dbHasRows(): Boolean {
+            val count = d14.z(config.db, true, false, DaoQuery(4)) as Int
+            return count > 0
+        }
+
+        suspend fun isUpToDate(): Boolean {
+            // Rows alone are not enough; the stored fingerprint must also match the current
+            // assets.
+            return dbHasRows() && prefs.getString("data_fingerprint", null) == dataFingerprint
+        }
+
+        // Checked once before e() and again after it, so a caller that waited while another import
+        // finished sees the matching fingerprint and skips importing.
+        if (isUpToDate()) return
+
+        mutex.e()
+        try {
+            if (!isUpToDate()) {
+                importData()
+            }
+        } finally {
+            mutex.a(null)
+        }
+    }
+
+    private fun computeFingerprint(): String =
+        cachedFingerprint ?: run {
+            val monstersJson = readAsset("monsters.json") ?: ""
+            val synthesisJson = readAsset("synthesis.json") ?: ""
+            // Length and String.hashCode of both assets, e.g. "1200:h1:800:h2"; a missing asset
+            // counts as an empty string. Computed once per instance, then cached.
+            val fp = "${monstersJson.length}:${monstersJson.hashCode()}:${synthesisJson.length}:${synthesisJson.hashCode()}"
+            cachedFingerprint = fp
+            fp
+        }
+
+    private suspend fun importData() {
+        val moshi = a72(x62(0, false))
+        val monstersType = moshi.a(yj3.e(MonsterDto::class.java))
+        val synthesesType = moshi.a(yj3.e(SynthesisDto::class.java))
+
+        val monsters: List<MonsterDto> =
+            readAsset("monsters.json")?.let { monstersType.fromJson(it) as List<MonsterDto>? } ?: emptyList()
+        val recipes: List<SynthesisDto> =
+            readAsset("synthesis.json")?.let { synthesesType.fromJson(it) as List<SynthesisDto>? } ?: emptyList()
+
+        d14.z(config.db, false, true, DaoQuery(3))
+        d14.z(config.db, false, true, DaoQuery(5))
+        d14.z(config.db, false, true, DaoInsert(config, monsters.map { it.toEntity() }, 1))
+        d14.z(config.db, false, true, DaoInsert(config, recipes.map { it.toEntity() }, 0))
+
+        // Written last, so if any step above throws, the next ensureLoaded finds no match and
+        // imports again.
+        prefs.edit().putString("data_fingerprint", computeFingerprint()).apply()
+    }
+
+    private fun readAsset(filename: String): String? = try {
+        context.assets.open(filename).bufferedReader().use { it.readText() }
+    } catch (_: Throwable) { null }
+
+    companion object {
+        @JvmField
+        val GRID_FILES = mapOf(
+            "dwm1_gbc" to "dwm1_gbc_grid.json",
+            "dwm2_gbc" to "dwm2_gbc_grid.json"
+        )
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PairEquality {
+  boolean areEqual(TypeMarker first, TypeMarker second);
+}
