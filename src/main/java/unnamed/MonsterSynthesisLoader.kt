@@ -3,8 +3,11 @@ package unnamed
 import android.content.Context
 import com.prirelin.synthesiscompendium.data.repository.MonsterDto
 import com.prirelin.synthesiscompendium.data.repository.SynthesisDto
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import kotlinx.coroutines.sync.Mutex
 
-class MonsterSynthesisLoader(private val context: Context, private val config: CompendiumDao) {
+class MonsterSynthesisLoader(private val context: Context, private val config: SynthesisDao_Impl) {
 
     private val prefs by lazy(LazyThreadSafetyMode.PUBLICATION) {
         context.getSharedPreferences("data_import", Context.MODE_PRIVATE)
@@ -12,7 +15,7 @@ class MonsterSynthesisLoader(private val context: Context, private val config: C
 
     @Volatile private var cachedFingerprint: String? = null
 
-    private val mutex = ka2()
+    private val mutex = Mutex()
 
     val cache = HashMap<Any, Any>()
 
@@ -32,17 +35,17 @@ class MonsterSynthesisLoader(private val context: Context, private val config: C
             return dbHasRows() && prefs.getString("data_fingerprint", null) == dataFingerprint
         }
 
-        // Checked once before e() and again after it, so a caller that waited while another import
+        // Checked once before lock() and again after it, so a caller that waited while another import
         // finished sees the matching fingerprint and skips importing.
         if (isUpToDate()) return
 
-        mutex.e()
+        mutex.lock()
         try {
             if (!isUpToDate()) {
                 importData()
             }
         } finally {
-            mutex.a(null)
+            mutex.unlock()
         }
     }
 
@@ -58,9 +61,9 @@ class MonsterSynthesisLoader(private val context: Context, private val config: C
         }
 
     private suspend fun importData() {
-        val moshi = a72(x62(0, false))
-        val monstersType = moshi.a(yj3.e(MonsterDto::class.java))
-        val synthesesType = moshi.a(yj3.e(SynthesisDto::class.java))
+        val moshi = Moshi.Builder().build()
+        val monstersType = moshi.adapter<Any>(Types.newParameterizedType(List::class.java, MonsterDto::class.java))
+        val synthesesType = moshi.adapter<Any>(Types.newParameterizedType(List::class.java, SynthesisDto::class.java))
 
         val monsters: List<MonsterDto> =
             readAsset("monsters.json")?.let { monstersType.fromJson(it) as List<MonsterDto>? } ?: emptyList()

@@ -1,11 +1,11 @@
 package com.prirelin.synthesiscompendium.data.repository
 
-import unnamed.JsonModel
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is required: the adapter rejects a missing key or an explicit null.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class GridDto(
     val gameKey: String,
     val names: List<String>,

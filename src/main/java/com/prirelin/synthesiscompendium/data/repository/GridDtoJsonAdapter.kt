@@ -1,30 +1,28 @@
 package com.prirelin.synthesiscompendium.data.repository
 
-import unnamed.JsonErrors
-import unnamed.JsonInput
-import unnamed.JsonMapper
-import unnamed.JsonOptions
-import unnamed.JsonOutput
-import unnamed.JsonTypeAdapter
-import unnamed.JsonTypes
-import unnamed.ThrowHelper
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Types
 
 @Suppress("unused", "UNCHECKED_CAST", "RedundantVisibilityModifier")
 public class GridDtoJsonAdapter(
-  moshi: JsonMapper,
-) : JsonTypeAdapter<GridDto>() {
+  moshi: Moshi,
+) : JsonAdapter<GridDto>() {
   /**
    * selectName returns the index in this list, so the when branches below must follow this order.
    */
-  private val options: JsonOptions = JsonOptions.of("gameKey", "names", "grid")
+  private val options: JsonReader.Options = JsonReader.Options.of("gameKey", "names", "grid")
 
-  private val stringAdapter: JsonTypeAdapter<String> = moshi.adapter(String::class.java, emptySet(), "gameKey")
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "gameKey")
 
-  private val listOfStringAdapter: JsonTypeAdapter<List<String>> =
-      moshi.adapter(JsonTypes.listType(String::class.java), emptySet(), "names")
+  private val listOfStringAdapter: JsonAdapter<List<String>> =
+      moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "names")
 
-  private val listOfListOfIntAdapter: JsonTypeAdapter<List<List<Int>>> =
-      moshi.adapter(JsonTypes.listType(JsonTypes.listType(Int::class.javaObjectType)), emptySet(), "grid")
+  private val listOfListOfIntAdapter: JsonAdapter<List<List<Int>>> =
+      moshi.adapter(Types.newParameterizedType(List::class.java, Types.newParameterizedType(List::class.java, Int::class.javaObjectType)), emptySet(), "grid")
 
   /**
    * Capacity 29 is the exact length of "GeneratedJsonAdapter(GridDto)".
@@ -32,7 +30,7 @@ public class GridDtoJsonAdapter(
   public override fun toString(): String = buildString(29) {
       append("GeneratedJsonAdapter(").append("GridDto").append(')') }
 
-  public override fun fromJson(reader: JsonInput): GridDto {
+  public override fun fromJson(reader: JsonReader): GridDto {
     var gameKey: String? = null
     var names: List<String>? = null
     var grid: List<List<Int>>? = null
@@ -46,10 +44,10 @@ public class GridDtoJsonAdapter(
           reader.skipValue()
         }
         // An explicit null fails at once; a repeated key keeps its last value.
-        0 -> gameKey = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("gameKey", "gameKey",
+        0 -> gameKey = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("gameKey", "gameKey",
             reader)
-        1 -> names = listOfStringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("names", "names", reader)
-        2 -> grid = listOfListOfIntAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("grid", "grid", reader)
+        1 -> names = listOfStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("names", "names", reader)
+        2 -> grid = listOfListOfIntAdapter.fromJson(reader) ?: throw Util.unexpectedNull("grid", "grid", reader)
         else -> {
         }
       }
@@ -57,15 +55,15 @@ public class GridDtoJsonAdapter(
     reader.endObject()
     // A key absent from the object fails only here, after the whole object has been read.
     return GridDto(
-        gameKey = gameKey ?: throw JsonErrors.missingProperty("gameKey", "gameKey", reader),
-        names = names ?: throw JsonErrors.missingProperty("names", "names", reader),
-        grid = grid ?: throw JsonErrors.missingProperty("grid", "grid", reader)
+        gameKey = gameKey ?: throw Util.missingProperty("gameKey", "gameKey", reader),
+        names = names ?: throw Util.missingProperty("names", "names", reader),
+        grid = grid ?: throw Util.missingProperty("grid", "grid", reader)
     )
   }
 
-  public override fun toJson(writer: JsonOutput, value_: GridDto?) {
+  public override fun toJson(writer: JsonWriter, value_: GridDto?) {
     if (value_ == null) {
-      ThrowHelper.fail("value_ was null! Wrap in .nullSafe() to write nullable values.")
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
       return
     }
     writer.beginObject()

@@ -1,9 +1,9 @@
 package com.prirelin.synthesiscompendium.data.repository
 
-import unnamed.JsonModel
+import com.squareup.moshi.JsonClass
 import unnamed.MonsterEntity
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class MonsterDto(
     val name: String,
     val nameJp: String = "",

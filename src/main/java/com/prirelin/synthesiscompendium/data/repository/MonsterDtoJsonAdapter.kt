@@ -2,26 +2,24 @@ package com.prirelin.synthesiscompendium.data.repository
 
 import java.lang.reflect.Constructor
 
-import unnamed.JsonErrors
-import unnamed.JsonInput
-import unnamed.JsonMapper
-import unnamed.JsonOptions
-import unnamed.JsonOutput
-import unnamed.JsonTypeAdapter
-import unnamed.ThrowHelper
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
 
 @Suppress("unused", "UNCHECKED_CAST", "RedundantVisibilityModifier")
 public class MonsterDtoJsonAdapter(
-  moshi: JsonMapper,
-) : JsonTypeAdapter<MonsterDto>() {
+  moshi: Moshi,
+) : JsonAdapter<MonsterDto>() {
   /**
    * Positions here are the constructor parameter indexes: selectName returns them and the mask
    * bits follow them.
    */
-  private val options: JsonOptions = JsonOptions.of("name", "nameJp", "family", "parent1", "parent2", "gameKey",
+  private val options: JsonReader.Options = JsonReader.Options.of("name", "nameJp", "family", "parent1", "parent2", "gameKey",
       "gameNameUs", "gameNameJp", "platform", "spriteRes", "rank")
 
-  private val stringAdapter: JsonTypeAdapter<String> = moshi.adapter(String::class.java, emptySet(), "name")
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "name")
 
   /**
    * Cached after the first lookup; concurrent first parses may each look it up, and either result
@@ -33,7 +31,7 @@ public class MonsterDtoJsonAdapter(
   public override fun toString(): String = buildString(32) {
       append("GeneratedJsonAdapter(").append("MonsterDto").append(')') }
 
-  public override fun fromJson(reader: JsonInput): MonsterDto {
+  public override fun fromJson(reader: JsonReader): MonsterDto {
     var name: String? = null
     var nameJp: String? = null
     var family: String? = null
@@ -58,49 +56,49 @@ public class MonsterDtoJsonAdapter(
         }
         // name and gameKey clear no bit: they have no default and are checked for absence after
         // the loop.
-        0 -> name = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("name", "name", reader)
+        0 -> name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name", reader)
         1 -> {
           // An explicit null is rejected even though the field has a default; only a missing key
           // falls back to the default.
-          nameJp = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("nameJp", "nameJp", reader)
+          nameJp = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("nameJp", "nameJp", reader)
           // Each defaulted field clears its own bit, e.g. nameJp at index 1 clears 0x2.
           mask0 = mask0 and 0xfffffffd.toInt()
         }
         2 -> {
-          family = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("family", "family", reader)
+          family = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("family", "family", reader)
           mask0 = mask0 and 0xfffffffb.toInt()
         }
         3 -> {
-          parent1 = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("parent1", "parent1", reader)
+          parent1 = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("parent1", "parent1", reader)
           mask0 = mask0 and 0xfffffff7.toInt()
         }
         4 -> {
-          parent2 = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("parent2", "parent2", reader)
+          parent2 = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("parent2", "parent2", reader)
           mask0 = mask0 and 0xffffffef.toInt()
         }
-        5 -> gameKey = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("gameKey", "gameKey",
+        5 -> gameKey = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("gameKey", "gameKey",
             reader)
         6 -> {
-          gameNameUs = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("gameNameUs", "gameNameUs",
+          gameNameUs = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("gameNameUs", "gameNameUs",
               reader)
           mask0 = mask0 and 0xffffffbf.toInt()
         }
         7 -> {
-          gameNameJp = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("gameNameJp", "gameNameJp",
+          gameNameJp = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("gameNameJp", "gameNameJp",
               reader)
           mask0 = mask0 and 0xffffff7f.toInt()
         }
         8 -> {
-          platform = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("platform", "platform", reader)
+          platform = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("platform", "platform", reader)
           mask0 = mask0 and 0xfffffeff.toInt()
         }
         9 -> {
-          spriteRes = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("spriteRes", "spriteRes",
+          spriteRes = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("spriteRes", "spriteRes",
               reader)
           mask0 = mask0 and 0xfffffdff.toInt()
         }
         10 -> {
-          rank = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("rank", "rank", reader)
+          rank = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("rank", "rank", reader)
           mask0 = mask0 and 0xfffffbff.toInt()
         }
         else -> {
@@ -112,12 +110,12 @@ public class MonsterDtoJsonAdapter(
     if (mask0 == 0xfffff821.toInt()) {
       // All parameters with defaults were provided, so the primary constructor is used.
       return MonsterDto(
-          name = name ?: throw JsonErrors.missingProperty("name", "name", reader),
+          name = name ?: throw Util.missingProperty("name", "name", reader),
           nameJp = nameJp!!,
           family = family!!,
           parent1 = parent1!!,
           parent2 = parent2!!,
-          gameKey = gameKey ?: throw JsonErrors.missingProperty("gameKey", "gameKey", reader),
+          gameKey = gameKey ?: throw Util.missingProperty("gameKey", "gameKey", reader),
           gameNameUs = gameNameUs!!,
           gameNameJp = gameNameJp!!,
           platform = platform!!,
@@ -131,18 +129,18 @@ public class MonsterDtoJsonAdapter(
           MonsterDto::class.java.getDeclaredConstructor(String::class.java, String::class.java,
           String::class.java, String::class.java, String::class.java, String::class.java,
           String::class.java, String::class.java, String::class.java, String::class.java,
-          String::class.java, Int::class.javaPrimitiveType, JsonErrors.DEFAULT_CONSTRUCTOR_MARKER).also {
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
             this.constructorRef = it }
       // mask0 tells the defaults constructor which parameters take their declared defaults; unread
       // fields go in as null and are replaced. With only rank missing the mask is 0xfffffc21. The
       // trailing marker argument is null.
       return localConstructor.newInstance(
-          name ?: throw JsonErrors.missingProperty("name", "name", reader),
+          name ?: throw Util.missingProperty("name", "name", reader),
           nameJp,
           family,
           parent1,
           parent2,
-          gameKey ?: throw JsonErrors.missingProperty("gameKey", "gameKey", reader),
+          gameKey ?: throw Util.missingProperty("gameKey", "gameKey", reader),
           gameNameUs,
           gameNameJp,
           platform,
@@ -154,10 +152,10 @@ public class MonsterDtoJsonAdapter(
     }
   }
 
-  public override fun toJson(writer: JsonOutput, value_: MonsterDto?) {
+  public override fun toJson(writer: JsonWriter, value_: MonsterDto?) {
     // A null value is not written; the message directs callers to nullSafe() for nullable output.
     if (value_ == null) {
-      ThrowHelper.fail("value_ was null! Wrap in .nullSafe() to write nullable values.")
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
       return
     }
     // Every field is written, defaults included, so the output parses back through the

@@ -2,25 +2,22 @@ package com.prirelin.synthesiscompendium.domain.model
 
 import java.lang.reflect.Constructor
 
-import unnamed.a72
-import unnamed.hk1
-import unnamed.jk1
-import unnamed.n44
-import unnamed.rk1
-import unnamed.ut0
-import unnamed.wj1
-import unnamed.zq0
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class AppVersionJsonAdapter(
-    moshi: a72,
-) : wj1<AppVersion>() {
+    moshi: Moshi,
+) : JsonAdapter<AppVersion>() {
 
     /**
      * The position of each name sets the index matched in fromJson and the mask bit that index
      * clears, so inserting a name shifts every later case.
      */
-    private val options: hk1 =
-        hk1.a(
+    private val options: JsonReader.Options =
+        JsonReader.Options.of(
             "applicationId",
             "title",
             "titleJp",
@@ -38,21 +35,21 @@ class AppVersionJsonAdapter(
             "messageKorean",
         )
 
-    private val nullableStringAdapter: wj1<String?> = moshi.b(
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(
         String::class.java,
-        zq0.s,
+        emptySet(),
         "applicationId",
     )
 
-    private val intAdapter: wj1<Int> = moshi.b(
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(
         Int::class.javaPrimitiveType,
-        zq0.s,
+        emptySet(),
         "versionCode",
     )
 
-    private val booleanAdapter: wj1<Boolean> = moshi.b(
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(
         Boolean::class.javaPrimitiveType,
-        zq0.s,
+        emptySet(),
         "forceUpdate",
     )
 
@@ -65,10 +62,10 @@ class AppVersionJsonAdapter(
 
     override fun toString(): String = "GeneratedJsonAdapter(AppVersion)"
 
-    override fun fromJson(reader: jk1): AppVersion {
+    override fun fromJson(reader: JsonReader): AppVersion {
         var versionCode: Int = 0
         var forceUpdate: Boolean = false
-        reader.e()
+        reader.beginObject()
 
         // Each field read clears its bit; bits still set fall back to the constructor defaults.
         var maskBits = -1
@@ -89,15 +86,15 @@ class AppVersionJsonAdapter(
         var messageJapanese: String? = null
         var messageKorean: String? = null
 
-        while (reader.x()) {
+        while (reader.hasNext()) {
             // A repeated key overwrites the earlier value. Its bit is already cleared, so the mask
             // does not change.
-            when (reader.a0(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // A -1 means the name is not in options, so no field is assigned and no bit is
                     // cleared.
-                    reader.c0()
-                    reader.d0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     applicationId = nullableStringAdapter.fromJson(reader)
@@ -118,7 +115,7 @@ class AppVersionJsonAdapter(
                 4 -> {
                     // A null here throws rather than falling back to the default. Only an absent
                     // key leaves the bit set and gets the default.
-                    versionCode = intAdapter.fromJson(reader) ?: throw n44.j(
+                    versionCode = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "versionCode",
                         "versionCode",
                         reader,
@@ -142,7 +139,7 @@ class AppVersionJsonAdapter(
                     maskBits = maskBits and 0x100.inv()
                 }
                 9 -> {
-                    minVersionCode = intAdapter.fromJson(reader) ?: throw n44.j(
+                    minVersionCode = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "minVersionCode",
                         "minVersionCode",
                         reader,
@@ -150,7 +147,7 @@ class AppVersionJsonAdapter(
                     maskBits = maskBits and 0x200.inv()
                 }
                 10 -> {
-                    forceUpdate = booleanAdapter.fromJson(reader) ?: throw n44.j(
+                    forceUpdate = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "forceUpdate",
                         "forceUpdate",
                         reader,
@@ -158,7 +155,7 @@ class AppVersionJsonAdapter(
                     maskBits = maskBits and 0x400.inv()
                 }
                 11 -> {
-                    showApp = booleanAdapter.fromJson(reader) ?: throw n44.j(
+                    showApp = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "showApp",
                         "showApp",
                         reader,
@@ -180,7 +177,7 @@ class AppVersionJsonAdapter(
             }
         }
 
-        reader.r()
+        reader.endObject()
 
         // All fifteen fields were present, so no defaults are needed.
         if (maskBits == -32768) {
@@ -224,7 +221,7 @@ class AppVersionJsonAdapter(
             String::class.java,
             String::class.java,
             Int::class.javaPrimitiveType,
-            n44.c,
+            Util.DEFAULT_CONSTRUCTOR_MARKER,
         ).also { constructorRef = it }
 
         // maskBits tells the constructor which passed values to ignore in favour of defaults. An
@@ -250,59 +247,59 @@ class AppVersionJsonAdapter(
         )
     }
 
-    override fun toJson(writer: rk1, value_: AppVersion?) {
+    override fun toJson(writer: JsonWriter, value_: AppVersion?) {
         if (value_ != null) {
-            writer.e()
+            writer.beginObject()
 
             // Keys are written in the same order as options, one per field.
-            writer.B("applicationId")
+            writer.name("applicationId")
             nullableStringAdapter.toJson(writer, value_.applicationId)
 
-            writer.B("title")
+            writer.name("title")
             nullableStringAdapter.toJson(writer, value_.title)
 
-            writer.B("titleJp")
+            writer.name("titleJp")
             nullableStringAdapter.toJson(writer, value_.titleJp)
 
-            writer.B("titleKr")
+            writer.name("titleKr")
             nullableStringAdapter.toJson(writer, value_.titleKr)
 
-            writer.B("versionCode")
+            writer.name("versionCode")
             intAdapter.toJson(writer, value_.versionCode)
 
-            writer.B("version")
+            writer.name("version")
             nullableStringAdapter.toJson(writer, value_.version)
 
-            writer.B("webUrl")
+            writer.name("webUrl")
             nullableStringAdapter.toJson(writer, value_.webUrl)
 
-            writer.B("apkUrl")
+            writer.name("apkUrl")
             nullableStringAdapter.toJson(writer, value_.apkUrl)
 
-            writer.B("imageUrl")
+            writer.name("imageUrl")
             nullableStringAdapter.toJson(writer, value_.imageUrl)
 
-            writer.B("minVersionCode")
+            writer.name("minVersionCode")
             intAdapter.toJson(writer, value_.minVersionCode)
 
-            writer.B("forceUpdate")
+            writer.name("forceUpdate")
             booleanAdapter.toJson(writer, value_.forceUpdate)
 
-            writer.B("showApp")
+            writer.name("showApp")
             booleanAdapter.toJson(writer, value_.showApp)
 
-            writer.B("messageEnglish")
+            writer.name("messageEnglish")
             nullableStringAdapter.toJson(writer, value_.messageEnglish)
 
-            writer.B("messageJapanese")
+            writer.name("messageJapanese")
             nullableStringAdapter.toJson(writer, value_.messageJapanese)
 
-            writer.B("messageKorean")
+            writer.name("messageKorean")
             nullableStringAdapter.toJson(writer, value_.messageKorean)
 
-            writer.v()
+            writer.endObject()
         } else {
-            ut0.j("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
     }
 }
