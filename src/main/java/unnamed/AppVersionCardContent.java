@@ -17,8 +17,8 @@ import java.util.Map;
 public final class AppVersionCardContent implements MeasureBlock {
 
     public final int branch;
-    public final AppColors appState;
-    public final BaseStats styles;
+    public final ColorSchemeValues appState;
+    public final AppPalette styles;
     public final Object context;
     public final Object version;
     public final String appId;
@@ -26,9 +26,9 @@ public final class AppVersionCardContent implements MeasureBlock {
     public final Object onClick;
 
     public AppVersionCardContent(
-            AppColors appState, BaseStats styles, Context context,
+            ColorSchemeValues appState, AppPalette styles, Context context,
             AppVersion version, String appId, String action,
-            OnClickHandler onClick
+            Initializer onClick
     ) {
         this.branch = 0;
         this.appState = appState;
@@ -41,9 +41,9 @@ public final class AppVersionCardContent implements MeasureBlock {
     }
 
     public AppVersionCardContent(
-            CandidateInfo candidate, BaseStats styles, AppColors appState,
-            Map formatCache, String language, Language type,
-            ClickCallback onItemSelected
+            CandidateInfo candidate, AppPalette styles, ColorSchemeValues appState,
+            Map formatCache, String language, AppLanguage type,
+            Function1Lambda onItemSelected
     ) {
         this.branch = 1;
         // In this branch, context holds the candidate, version the format cache, appId the
@@ -61,32 +61,32 @@ public final class AppVersionCardContent implements MeasureBlock {
     public Object invoke(Object p1, Object p2, Object p3) {
         switch (branch) {
             case 0: {
-                AppColors appState = this.appState;
-                BaseStats styles = this.styles;
+                ColorSchemeValues appState = this.appState;
+                AppPalette styles = this.styles;
                 Context context = (Context) this.context;
                 AppVersion version = (AppVersion) this.version;
                 String appId = this.appId;
                 String action = (String) this.action;
-                OnClickHandler onClick = (OnClickHandler) this.onClick;
-                Composer composer = (Composer) p2;
+                Initializer onClick = (Initializer) this.onClick;
+                ComposerHandle composer = (ComposerHandle) p2;
                 int flags = (Integer) p3;
 
-                Sentinel sentinel = Brushes.none;
+                EmptySentinel sentinel = Brushes.none;
                 // Skips when bit 0 is clear and bit 4 marks the input unchanged ((flags & 0x11) ==
                 // 16). Otherwise the whole card is emitted.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ModifierCompanion modifier = ModifierCompanion.companion;
-                    Modifier paddingModifier = PaddingModifiers.padding(SizeModifiers.base, 16.0f);
+                    ModifierRoot modifier = ModifierRoot.INSTANCE;
+                    ModifierChain paddingModifier = PaddingModifiers.padding(ModifierRoot.INSTANCE, 16.0f);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowLayouts.row(UiHelpers.horizontalStart, centerVertically, composer, 48);
 
                     // Long.hashCode folds the 64-bit composite key into the int that the node
                     // stores.
-                    int hash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValueMap rand = composer.currentCompositionLocalMap();
-                    Modifier materialized = Objects2.materialize(composer, paddingModifier);
-                    ComposeUi.Companion.getClass();
-                    NodeFactory constructor = ComposeNodeCompanion.constructor;
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap rand = composer.currentLocals();
+                    ModifierChain materialized = Objects2.materialize(composer, paddingModifier);
+                    UiNode.COMPANION.getClass();
+                    NodeConstructor constructor = UiNodeOps.constructor;
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -95,35 +95,35 @@ public final class AppVersionCardContent implements MeasureBlock {
                         composer.useNode();
                     }
 
-                    Setter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
-                    Updater.set(setMeasurePolicy, composer, rowPolicy);
-                    Setter setDensity = ComposeNodeCompanion.setDensity;
-                    Updater.set(setDensity, composer, rand);
+                    NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                    NodeUpdaters.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeSetter setDensity = UiNodeOps.setLocals;
+                    NodeUpdaters.set(setDensity, composer, rand);
 
                     Integer hashObj = hash;
-                    Setter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = UiNodeOps.setKeyHash;
                     // Here the key hash is set on every pass through Updater.set, with no equality
                     // check.
-                    Updater.set(setCompositeKeyHash, composer, hashObj);
+                    NodeUpdaters.set(setCompositeKeyHash, composer, hashObj);
 
-                    NodeInit effect = ComposeNodeCompanion.initializer;
-                    Updater.init(composer, effect);
+                    DeferredNodeUpdate effect = UiNodeOps.applyDeferred;
+                    NodeUpdaters.applyDeferred(composer, effect);
 
-                    Setter setModifier = ComposeNodeCompanion.setModifier;
-                    Updater.set(setModifier, composer, materialized);
+                    NodeSetter setModifier = UiNodeOps.setModifier;
+                    NodeUpdaters.set(setModifier, composer, materialized);
 
-                    Modifier sized = SizeModifiers.size(modifier, 56.0f);
+                    ModifierChain sized = SizeModifiers.size(modifier, 56.0f);
                     // The tile is clipped and filled with the same 8-unit corner as the border
                     // below, so the fill and the outline line up.
-                    Modifier background = CoroutineBuilders.background(
+                    ModifierChain background = BackgroundModifiers.background(
                             ClipShapes.clip(sized, Dimens.dp(8.0f)),
                             appState.iconBackground,
                             Dimens.dp(8.0f)
                     );
 
-                    BorderStroke borderKt = UiHelpers.borderStroke(1.5f, styles.borderColor);
+                    StrokeSpec borderKt = UiHelpers.borderStroke(1.5f, styles.borderColor);
                     DpValue dpValue = Dimens.dp(8.0f);
-                    Modifier borderMod = BorderModifiers.border(background, borderKt.width, borderKt.brush, dpValue);
+                    ModifierChain borderMod = BorderModifiers.border(background, borderKt.width, borderKt.brush, dpValue);
 
                     // Only context and version are compared. The remembered lambda keeps the
                     // onClick it first captured until one of those two changes.
@@ -131,25 +131,25 @@ public final class AppVersionCardContent implements MeasureBlock {
                             | composer.changedInstance(version);
 
                     Object clickLambdaObj = composer.rememberedValue();
-                    if (changeMask || clickLambdaObj == ComposerSlots.empty) {
+                    if (changeMask || clickLambdaObj == ComposerSentinels.empty) {
                         clickLambdaObj = new ClickLambda(context, version, onClick);
                         composer.updateRememberedValue(clickLambdaObj);
                     }
 
-                    Modifier clickableWithInteraction = Clickables.clickable(
-                            borderMod, false, null, (ButtonStyle) clickLambdaObj, 15);
+                    ModifierChain clickableWithInteraction = Clickables.clickable(
+                            borderMod, false, null, (Initializer) clickLambdaObj, 15);
 
                     // When the version has no application id, the tag falls back to appId, giving
                     // "app_icon_" + appId.
                     String appIdVal = version.getApplicationId();
-                    Modifier tagged = TestTagModifiers.testTagNamed(
+                    ModifierChain tagged = TestTagModifiers.testTagNamed(
                             clickableWithInteraction, "app_icon_".concat(appIdVal == null ? appId : appIdVal));
 
                     BoxAlignment alignModifier = Alignments.center;
-                    BoxPolicy boxPolicy = BoxLayouts.measurePolicy(alignModifier, false);
-                    int hash2 = Long.hashCode(composer.compositeKeyHash);
-                    LocalValueMap rand2 = composer.currentCompositionLocalMap();
-                    Modifier materialized2 = Objects2.materialize(composer, tagged);
+                    BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignModifier, false);
+                    int hash2 = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap rand2 = composer.currentLocals();
+                    ModifierChain materialized2 = Objects2.materialize(composer, tagged);
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -158,25 +158,25 @@ public final class AppVersionCardContent implements MeasureBlock {
                         composer.useNode();
                     }
 
-                    Updater.set(setMeasurePolicy, composer, boxPolicy);
-                    Updater.set(setDensity, composer, rand2);
-                    ComposeUtils.applyCompositeKeyHash(hash2, composer, setCompositeKeyHash, composer, effect);
-                    Updater.set(setModifier, composer, materialized2);
+                    NodeUpdaters.set(setMeasurePolicy, composer, boxPolicy);
+                    NodeUpdaters.set(setDensity, composer, rand2);
+                    InlineHelpers.updateCompositeKeyHash(hash2, composer, setCompositeKeyHash, composer, effect);
+                    NodeUpdaters.set(setModifier, composer, materialized2);
 
                     ImageRequestBuilder builder = new ImageRequestBuilder(context);
                     builder.data = version.getImageUrl();
                     builder.transformation = new ImageTransform(100);
                     ImageRequest request = builder.build();
 
-                    String cdLabel = StringResources.stringResource(StringIds.cd_apps_icon, composer);
+                    String cdLabel = StringResources.stringResource(R.string.cd_apps_icon, composer);
 
-                    Modifier sized2 = SizeModifiers.size(modifier, 56.0f);
-                    Modifier withCorner = ClipShapes.clip(sized2, Dimens.dp(8.0f));
-                    Modifier paddingMod = PaddingModifiers.padding(withCorner, 6.0f);
+                    ModifierChain sized2 = SizeModifiers.size(modifier, 56.0f);
+                    ModifierChain withCorner = ClipShapes.clip(sized2, Dimens.dp(8.0f));
+                    ModifierChain paddingMod = PaddingModifiers.padding(withCorner, 6.0f);
 
                     composer.startReplaceableGroup(1451072229);
                     ScaleMode tickerDirection = ImageScales.fit;
-                    Sentinel placeholder = MutableStateFlowFactory.placeholder;
+                    EmptySentinel placeholder = MutableStateFlowFactory.placeholder;
                     ImageLoader resolver = (ImageLoader) composer.consume(ImageLoaderLocals.local);
                     // A loader provided through the composition local wins. Only when none is
                     // provided does the card fall back to the process-wide ImageLoaders.loader.
@@ -212,11 +212,11 @@ public final class AppVersionCardContent implements MeasureBlock {
 
                     // Weight 1 with fill lets the text column take the row width left over by the
                     // icon and the button.
-                    LayoutWeight weight = new LayoutWeight(1.0f, true);
+                    WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnPolicy columnPolicy = ColumnLayouts.column(UiHelpers.verticalTop, Alignments.start, composer, 0);
-                    int hash3 = Long.hashCode(composer.compositeKeyHash);
-                    LocalValueMap rand3 = composer.currentCompositionLocalMap();
-                    Modifier materialized3 = Objects2.materialize(composer, weight);
+                    int hash3 = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap rand3 = composer.currentLocals();
+                    ModifierChain materialized3 = Objects2.materialize(composer, weight);
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -225,20 +225,20 @@ public final class AppVersionCardContent implements MeasureBlock {
                         composer.useNode();
                     }
 
-                    Updater.set(setMeasurePolicy, composer, columnPolicy);
-                    Updater.set(setDensity, composer, rand3);
-                    ComposeUtils.applyCompositeKeyHash(hash3, composer, setCompositeKeyHash, composer, effect);
-                    Updater.set(setModifier, composer, materialized3);
+                    NodeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdaters.set(setDensity, composer, rand3);
+                    InlineHelpers.updateCompositeKeyHash(hash3, composer, setCompositeKeyHash, composer, effect);
+                    NodeUpdaters.set(setModifier, composer, materialized3);
 
-                    ProvidableLocal typographyLocal = TypographyLocals.local;
-                    TextStyle titleText = ((TypographyAccess) composer.consume(typographyLocal)).titleStyle;
+                    ProvidableLocal typographyLocal = TypographyHolder.typography;
+                    TextStyleValue titleText = ((TypographyValues) composer.consume(typographyLocal)).titleStyle;
 
-                    Text.text(appId, null, appState.titleColor, 0L, FontWeights.bold, 0L, null, 0L,
+                    TextComposables.text(appId, null, appState.titleColor, 0L, FontWeights.bold, 0L, null, 0L,
                             0, false, 0, 0, titleText, composer, 1572864, 0, 131002);
 
                     String versionName = version.getVersion();
                     // A null or blank version is treated as absent, so no version line is drawn.
-                    if (versionName != null && !StringChecks.isBlank(versionName)) {
+                    if (versionName != null && !TextOps.isBlank(versionName)) {
                     } else {
                         versionName = null;
                     }
@@ -253,14 +253,14 @@ public final class AppVersionCardContent implements MeasureBlock {
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 2.0f));
 
                         String versionLabel = StringResources.stringResource(
-                                StringIds.apps_version_label,
+                                R.string.apps_version_label,
                                 new Object[]{versionName},
                                 composer
                         );
 
-                        TextStyle subtitleText = ((TypographyAccess) composer.consume(typographyLocal)).captionStyle;
+                        TextStyleValue subtitleText = ((TypographyValues) composer.consume(typographyLocal)).captionStyle;
 
-                        Text.text(
+                        TextComposables.text(
                                 versionLabel, null, appState.subtitleColor, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, subtitleText, composer, 0, 0, 131066);
                         composer.end(false);
@@ -273,19 +273,19 @@ public final class AppVersionCardContent implements MeasureBlock {
 
                     // The open button is enabled only for a non-null, non-blank action; it is
                     // still drawn when disabled.
-                    boolean isActionEnabled = !(action == null || StringChecks.isBlank(action));
+                    boolean isActionEnabled = !(action == null || TextOps.isBlank(action));
 
                     Insets padding = ButtonStyles.contentPadding;
                     ButtonColorSet chipStyle = ButtonStyles.colors(styles.buttonColor, composer);
 
-                    BorderStroke borderStyle = UiHelpers.borderStroke(1.0f, styles.borderColor);
+                    StrokeSpec borderStyle = UiHelpers.borderStroke(1.0f, styles.borderColor);
                     Insets contentPadding = new Insets(12.0f, 6.0f, 12.0f, 6.0f);
 
-                    Modifier sized3 = SizeModifiers.width(modifier, 36.0f);
+                    ModifierChain sized3 = SizeModifiers.width(modifier, 36.0f);
                     String appIdForTag = version.getApplicationId();
                     // Same fallback as the icon tag: "open_button_" + appId when no application id
                     // is present.
-                    Modifier tagged3 = TestTagModifiers.testTagNamed(
+                    ModifierChain tagged3 = TestTagModifiers.testTagNamed(
                             sized3, "open_button_".concat(appIdForTag != null ? appIdForTag : appId));
 
                     // The open lambda is rebuilt when action changes by equality or context
@@ -293,12 +293,12 @@ public final class AppVersionCardContent implements MeasureBlock {
                     boolean changeMask9 = composer.changed(action)
                             | composer.changedInstance(context);
                     Object rememberedValue9 = composer.rememberedValue();
-                    if (changeMask9 || rememberedValue9 == ComposerSlots.empty) {
+                    if (changeMask9 || rememberedValue9 == ComposerSentinels.empty) {
                         rememberedValue9 = new OpenLambda(action, context);
                         composer.updateRememberedValue(rememberedValue9);
                     }
 
-                    Components.button((ButtonStyle) rememberedValue9, tagged3,
+                    Components.button((Initializer) rememberedValue9, tagged3,
                             isActionEnabled, null, chipStyle, borderStyle,
                             contentPadding, Shapes.roundedDefault, composer, 817889280, 296);
                     // Closes the outer row.
@@ -312,30 +312,30 @@ public final class AppVersionCardContent implements MeasureBlock {
                 // Branch 1 draws a candidate card: an icon tile, the yielded product, a partner
                 // count and a wrapping list of partners.
                 CandidateInfo item = (CandidateInfo) this.context;
-                BaseStats styles = this.styles;
-                AppColors appState = this.appState;
+                AppPalette styles = this.styles;
+                ColorSchemeValues appState = this.appState;
                 Map formatCache = (Map) this.version;
                 String language = this.appId;
-                Language type = (Language) this.action;
-                ClickCallback onItemSelected = (ClickCallback) this.onClick;
-                Composer composer = (Composer) p2;
+                AppLanguage type = (AppLanguage) this.action;
+                Function1Lambda onItemSelected = (Function1Lambda) this.onClick;
+                ComposerHandle composer = (ComposerHandle) p2;
                 int flags = (Integer) p3;
 
                 // Same skip rule as branch 0.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ModifierCompanion modifier = ModifierCompanion.companion;
-                    Modifier paddingModifier = PaddingModifiers.padding(modifier, 10.0f);
+                    ModifierRoot modifier = ModifierRoot.INSTANCE;
+                    ModifierChain paddingModifier = PaddingModifiers.padding(modifier, 10.0f);
 
                     VerticalArrangement arrangement = UiHelpers.verticalTop;
                     HorizontalAlignment columnAlignment = Alignments.start;
                     ColumnPolicy columnPolicy = ColumnLayouts.column(arrangement, columnAlignment, composer, 0);
 
-                    int hash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValueMap rand = composer.currentCompositionLocalMap();
-                    Modifier materialized = Objects2.materialize(composer, paddingModifier);
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap rand = composer.currentLocals();
+                    ModifierChain materialized = Objects2.materialize(composer, paddingModifier);
 
-                    ComposeUi.Companion.getClass();
-                    NodeFactory constructor = ComposeNodeCompanion.constructor;
+                    UiNode.COMPANION.getClass();
+                    NodeConstructor constructor = UiNodeOps.constructor;
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -344,26 +344,26 @@ public final class AppVersionCardContent implements MeasureBlock {
                         composer.useNode();
                     }
 
-                    Setter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
-                    Updater.set(setMeasurePolicy, composer, columnPolicy);
-                    Setter setDensity = ComposeNodeCompanion.setDensity;
-                    Updater.set(setDensity, composer, rand);
+                    NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                    NodeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeSetter setDensity = UiNodeOps.setLocals;
+                    NodeUpdaters.set(setDensity, composer, rand);
 
                     Integer hashObj = hash;
-                    Setter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                    Updater.set(setCompositeKeyHash, composer, hashObj);
+                    NodeSetter setCompositeKeyHash = UiNodeOps.setKeyHash;
+                    NodeUpdaters.set(setCompositeKeyHash, composer, hashObj);
 
-                    NodeInit effect = ComposeNodeCompanion.initializer;
-                    Updater.init(composer, effect);
+                    DeferredNodeUpdate effect = UiNodeOps.applyDeferred;
+                    NodeUpdaters.applyDeferred(composer, effect);
 
-                    Setter setModifier = ComposeNodeCompanion.setModifier;
-                    Updater.set(setModifier, composer, materialized);
+                    NodeSetter setModifier = UiNodeOps.setModifier;
+                    NodeUpdaters.set(setModifier, composer, materialized);
 
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowLayouts.row(UiHelpers.horizontalStart, centerVertically, composer, 48);
-                    int hash1 = Long.hashCode(composer.compositeKeyHash);
-                    LocalValueMap rand1 = composer.currentCompositionLocalMap();
-                    Modifier materialized1 = Objects2.materialize(composer, modifier);
+                    int hash1 = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap rand1 = composer.currentLocals();
+                    ModifierChain materialized1 = Objects2.materialize(composer, modifier);
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -372,21 +372,21 @@ public final class AppVersionCardContent implements MeasureBlock {
                         composer.useNode();
                     }
 
-                    Updater.set(setMeasurePolicy, composer, rowPolicy);
-                    Updater.set(setDensity, composer, rand1);
-                    ComposeUtils.applyCompositeKeyHash(hash1, composer, setCompositeKeyHash, composer, effect);
-                    Updater.set(setModifier, composer, materialized1);
+                    NodeUpdaters.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdaters.set(setDensity, composer, rand1);
+                    InlineHelpers.updateCompositeKeyHash(hash1, composer, setCompositeKeyHash, composer, effect);
+                    NodeUpdaters.set(setModifier, composer, materialized1);
 
-                    Modifier background = CoroutineBuilders.background(
+                    ModifierChain background = BackgroundModifiers.background(
                             SizeModifiers.size(modifier, 36.0f), appState.chipBackground, Dimens.dp(6.0f));
-                    BorderStroke borderKt = UiHelpers.borderStroke(1.0f, styles.borderColor);
+                    StrokeSpec borderKt = UiHelpers.borderStroke(1.0f, styles.borderColor);
                     DpValue corner = Dimens.dp(6.0f);
-                    Modifier bordered = BorderModifiers.border(background, borderKt.width, borderKt.brush, corner);
+                    ModifierChain bordered = BorderModifiers.border(background, borderKt.width, borderKt.brush, corner);
 
-                    BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
-                    int hash2 = Long.hashCode(composer.compositeKeyHash);
-                    LocalValueMap rand2 = composer.currentCompositionLocalMap();
-                    Modifier materialized2 = Objects2.materialize(composer, bordered);
+                    BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+                    int hash2 = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap rand2 = composer.currentLocals();
+                    ModifierChain materialized2 = Objects2.materialize(composer, bordered);
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -395,22 +395,22 @@ public final class AppVersionCardContent implements MeasureBlock {
                         composer.useNode();
                     }
 
-                    Updater.set(setMeasurePolicy, composer, boxPolicy);
-                    Updater.set(setDensity, composer, rand2);
-                    ComposeUtils.applyCompositeKeyHash(hash2, composer, setCompositeKeyHash, composer, effect);
-                    Updater.set(setModifier, composer, materialized2);
+                    NodeUpdaters.set(setMeasurePolicy, composer, boxPolicy);
+                    NodeUpdaters.set(setDensity, composer, rand2);
+                    InlineHelpers.updateCompositeKeyHash(hash2, composer, setCompositeKeyHash, composer, effect);
+                    NodeUpdaters.set(setModifier, composer, materialized2);
 
-                    ItemIcon icon = item.icon;
+                    MonsterEntity icon = item.icon;
                     List partners = item.partners;
                     // Without an icon, a fallback text glyph fills the tile so it is never empty.
                     if (icon != null) {
                         composer.startReplaceGroup(-426520958);
-                        ComposeDefaults.icon(item.icon, null, 30, composer, 384, 2);
+                        MonsterComposables.portrait(item.icon, null, 30, composer, 384, 2);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-426518359);
-                        Text.text("\u2753", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypographyAccess) composer.consume(TypographyLocals.local)).titleStyle, composer,
+                        TextComposables.text("\u2753", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((TypographyValues) composer.consume(TypographyHolder.typography)).titleStyle, composer,
                                 6, 0, 131070);
                         composer.end(false);
                     }
@@ -420,9 +420,9 @@ public final class AppVersionCardContent implements MeasureBlock {
                     Spacers.spacer(composer, SizeModifiers.height(8.0f));
 
                     ColumnPolicy columnPolicy2 = ColumnLayouts.column(arrangement, columnAlignment, composer, 0);
-                    int hash3 = Long.hashCode(composer.compositeKeyHash);
-                    LocalValueMap rand3 = composer.currentCompositionLocalMap();
-                    Modifier materialized3 = Objects2.materialize(composer, modifier);
+                    int hash3 = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap rand3 = composer.currentLocals();
+                    ModifierChain materialized3 = Objects2.materialize(composer, modifier);
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -431,23 +431,23 @@ public final class AppVersionCardContent implements MeasureBlock {
                         composer.useNode();
                     }
 
-                    Updater.set(setMeasurePolicy, composer, columnPolicy2);
-                    Updater.set(setDensity, composer, rand3);
-                    ComposeUtils.applyCompositeKeyHash(hash3, composer, setCompositeKeyHash, composer, effect);
-                    Updater.set(setModifier, composer, materialized3);
+                    NodeUpdaters.set(setMeasurePolicy, composer, columnPolicy2);
+                    NodeUpdaters.set(setDensity, composer, rand3);
+                    InlineHelpers.updateCompositeKeyHash(hash3, composer, setCompositeKeyHash, composer, effect);
+                    NodeUpdaters.set(setModifier, composer, materialized3);
 
-                    String yieldsLabel = StringResources.stringResource(StringIds.yields, composer);
-                    ProvidableLocal typographyLocal = TypographyLocals.local;
-                    TextStyle labelStyle = ((TypographyAccess) composer.consume(typographyLocal)).labelStyle;
+                    String yieldsLabel = StringResources.stringResource(R.string.yields, composer);
+                    ProvidableLocal typographyLocal = TypographyHolder.typography;
+                    TextStyleValue labelStyle = ((TypographyValues) composer.consume(typographyLocal)).labelStyle;
                     long buttonColor = styles.buttonColor;
                     FontWeights bold = FontWeights.bold;
-                    Text.text(yieldsLabel, null, buttonColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+                    TextComposables.text(yieldsLabel, null, buttonColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                             composer, 1572864, 0, 131002);
                     // The product name is resolved through formatCache for the given language and
                     // type.
                     String productName = NameFormatter.format(item.product, formatCache, language, type);
-                    TextStyle bodyStyle = ((TypographyAccess) composer.consume(typographyLocal)).bodyStyle;
-                    Text.text(productName, null, appState.titleColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                    TextStyleValue bodyStyle = ((TypographyValues) composer.consume(typographyLocal)).bodyStyle;
+                    TextComposables.text(productName, null, appState.titleColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 1572864, 0, 131002);
                     // Closes the label column, then the row holding the tile.
                     composer.end(true);
@@ -455,7 +455,7 @@ public final class AppVersionCardContent implements MeasureBlock {
 
                     Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0f));
 
-                    int withPartners = PluralIds.with_partners;
+                    int withPartners = R.plurals.with_partners;
                     // partners must not be null. The count both selects the plural form and fills
                     // the format argument: 3 partners picks the form for 3 and substitutes 3. An
                     // empty list passes 0.
@@ -463,17 +463,17 @@ public final class AppVersionCardContent implements MeasureBlock {
                     Object[] args = {partners.size()};
                     String quantityString = ((Resources) composer.consume(ContextSources.resources))
                             .getQuantityString(withPartners, size, Arrays.copyOf(args, 1));
-                    TextStyle partnersStyle = ((TypographyAccess) composer.consume(typographyLocal)).labelStyle;
-                    Text.text(quantityString, null, styles.accentColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleValue partnersStyle = ((TypographyValues) composer.consume(typographyLocal)).labelStyle;
+                    TextComposables.text(quantityString, null, styles.accentColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
                             partnersStyle, composer, 1572864, 0, 131002);
 
                     Spacers.spacer(composer, SizeModifiers.width(modifier, 4.0f));
 
                     // Partners wrap with 6-unit gaps in both directions. The list content receives
                     // onItemSelected along with the formatting inputs.
-                    ComposeDefaults.flowRow(null, new SpacedArrangement(6.0f, new AlignmentLambda(3)),
-                            new SpacedArrangement(6.0f, new AlignmentLambda(3)), null, 0, 0,
-                            PaddingModifiers.composableLambda(-1986008154,
+                    ComposeDefaults.flowRow(null, new SpacedArrangement(6.0f, new Support(3)),
+                            new SpacedArrangement(6.0f, new Support(3)), null, 0, 0,
+                            ComposableHelpers.rememberLambda(-1986008154,
                                     new PartnerListLambda(item, formatCache, language, type, onItemSelected), composer),
                             composer, 1573296, 57);
                     // Closes the outer column opened at the start of this branch.

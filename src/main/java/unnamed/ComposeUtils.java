@@ -337,7 +337,7 @@ public abstract class ComposeUtils {
     * Returns a wrapper for the first annotation whose class has the given fully qualified name. An
     * empty array or no match gives null.
     */
-   public static final ReflectAnnotation findAnnotation(Annotation[] annotations, QualifiedName fqName) {
+   public static final AnnotationWrapper findAnnotation(Annotation[] annotations, QualifiedName fqName) {
       int length = annotations.length;
       int index = 0;
       Annotation annotation;
@@ -353,7 +353,7 @@ public abstract class ComposeUtils {
          index++;
       }
       if (annotation != null) {
-         return new ReflectAnnotation(annotation);
+         return new AnnotationWrapper(annotation);
       }
       return null;
    }
@@ -414,7 +414,7 @@ public abstract class ComposeUtils {
    public static final ArrayList annotationsOf(Annotation[] annotations) {
       ArrayList list = new ArrayList<>(annotations.length);
       for (Annotation annotation : annotations) {
-         list.add(new ReflectAnnotation(annotation));
+         list.add(new AnnotationWrapper(annotation));
       }
       return list;
    }
@@ -913,7 +913,7 @@ public abstract class ComposeUtils {
          factory = new ScrollStateFactory(16);
          composer.updateRememberedValue(factory);
       }
-      Function0Lambda init = (Function0Lambda) factory;
+      Initializer init = (Initializer) factory;
       return (ScrollPosition) Layouts.rememberSaveable(inputs, ScrollPosition.saver, init, composer, 0);
    }
 
@@ -1019,7 +1019,7 @@ public abstract class ComposeUtils {
     * Dialog for choosing a monster for a slot. It holds a remembered query and a remembered
     * filtered list.
     */
-   public static final void monsterPickerDialog(int slot, List monsters, Function1Lambda onSelect, Function0Lambda onDismiss, ComposerHandle composer, int changed) {
+   public static final void monsterPickerDialog(int slot, List monsters, Function1Lambda onSelect, Initializer onDismiss, ComposerHandle composer, int changed) {
       composer.startRestartGroup(-1493691025);
       // onDismiss is never compared here. Its field (bits 10-12) comes only from the caller's
       // changed, and altarScreen passes 3072, which marks it as set.
@@ -1047,7 +1047,7 @@ public abstract class ComposeUtils {
             Iterator iterator = monsters.iterator();
             while (iterator.hasNext()) {
                Object next = iterator.next();
-               MonsterEntry entry = (MonsterEntry) next;
+               MonsterEntity entry = (MonsterEntity) next;
                // An entry is kept when the query is contained in its name or in its family.
                if (!TextOps.containsText(entry.name, (String) query.getValue(), true) && !TextOps.containsText(entry.family, (String) query.getValue(), true)) {
                   continue;
@@ -1151,7 +1151,7 @@ public abstract class ComposeUtils {
     * Empty state shown when no combination is found. It has a weighted, centered column of emoji,
     * title and description above a full-width reset button.
     */
-   public static final void emptyCombinationState(Function0Lambda onReset, ComposerHandle composer, int changed) {
+   public static final void emptyCombinationState(Initializer onReset, ComposerHandle composer, int changed) {
       composer.startRestartGroup(-1947085104);
       int dirty = changed | (composer.changedInstance(onReset) ? 4 : 2);
       // A single-parameter skip check: the mask 3 must equal 2, meaning onReset is unchanged and
@@ -1165,12 +1165,12 @@ public abstract class ComposeUtils {
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocals();
          ModifierChain columnModifier = ComposeHelpers.materializeModifier(composer, fillMaxSize);
-         UiNodeFactory.companion.getClass();
+         UiNode.COMPANION.getClass();
          NodeConstructor constructor = UiNodeOps.constructor;
          // A node is created on insert and reused otherwise, and the setters below must follow
          // that choice. Each startReusableNode is closed by a matching end(true) once the node's
          // children are emitted. This pattern repeats in every layout below.
-         composer.startReusableNode();
+         composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
@@ -1195,7 +1195,7 @@ public abstract class ComposeUtils {
          int innerHashCode = Long.hashCode(composer.compoundKeyHash);
          LocalsMap innerLocals = composer.currentLocals();
          ModifierChain innerMaterialized = ComposeHelpers.materializeModifier(composer, innerModifier);
-         composer.startReusableNode();
+         composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
@@ -1205,15 +1205,15 @@ public abstract class ComposeUtils {
          NodeUpdaters.set(setLocals, composer, innerLocals);
          InlineHelpers.updateCompositeKeyHash(innerHashCode, composer, setKeyHash, composer, applyDeferred);
          NodeUpdaters.set(setModifier, composer, innerMaterialized);
-         CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+         CompositionLocalKey typographyKey = TypographyHolder.typography;
          TextComposables.text("\u274c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyValues) composer.consume(typographyKey)).displayMedium, composer, 6, 0, 131070);
          ModifierRoot root = ModifierRoot.INSTANCE;
          SharedHelpers.spacer(composer, SizeModifiers.height(root, 12.0F));
-         String title = StringResources.string(StringIds.no_combination_found, composer);
+         String title = StringResources.string(R.string.no_combination_found, composer);
          TextStyleValue titleStyle = ((TypographyValues) composer.consume(typographyKey)).headlineSmall;
          TextComposables.text(title, null, colors.onSurface, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
          SharedHelpers.spacer(composer, SizeModifiers.height(root, 6.0F));
-         String description = StringResources.string(StringIds.no_combination_desc, composer);
+         String description = StringResources.string(R.string.no_combination_desc, composer);
          TextStyleValue descriptionStyle = ((TypographyValues) composer.consume(typographyKey)).bodyMedium;
          long descriptionColor = palette.outlineColor;
          TextComposables.text(description, ComposableHelpers.paddingSymmetric(root, 16.0F, 0.0F, 2), descriptionColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 130040);
@@ -1253,7 +1253,7 @@ public abstract class ComposeUtils {
     * Slot card for one parent. With no selection it shows an add icon with the label and "SELECT";
     * with a selection it shows a heading, a clear icon, a portrait and the display name.
     */
-   public static final void parentSlot(String label, MonsterEntry selected, Function0Lambda onClick, Function0Lambda onClear, ModifierChain modifier, ComposerHandle composer, int changed) {
+   public static final void parentSlot(String label, MonsterEntity selected, Initializer onClick, Initializer onClear, ModifierChain modifier, ComposerHandle composer, int changed) {
       HorizontalAlignmentRef centerHorizontally = Alignments.centerHorizontally;
       composer.startRestartGroup(-993141770);
       // onClick is not compared here. Its field (bits 7-9) is covered by the 0x2493 mask, so
@@ -1269,13 +1269,13 @@ public abstract class ComposeUtils {
          StrokeSpec border = Layouts.borderStroke(2.0F, selected != null ? palette.accentColor : ColorValue.copyWithAlpha(0.4F, colors.primary));
          RoundedShape borderShape = CornerShapes.rounded(12.0F);
          ModifierChain boxModifier = ComposableHelpers.paddingAll(CommonHelpers.clickable(CardHelpers.border(background, border.width, border.brush, borderShape), false, null, onClick, 15), 12.0F);
-         BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+         BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocals();
          ModifierChain boxMaterialized = ComposeHelpers.materializeModifier(composer, boxModifier);
-         UiNodeFactory.companion.getClass();
+         UiNode.COMPANION.getClass();
          NodeConstructor constructor = UiNodeOps.constructor;
-         composer.startReusableNode();
+         composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
@@ -1300,7 +1300,7 @@ public abstract class ComposeUtils {
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
             ModifierChain columnModifier = ComposeHelpers.materializeModifier(composer, fillMaxSize);
-            composer.startReusableNode();
+            composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);
             } else {
@@ -1336,11 +1336,11 @@ public abstract class ComposeUtils {
                addIcon = builder.build();
                ComposeHelpers.addIconCache = addIcon;
             }
-            String description = StringResources.string(StringIds.cd_add, composer);
+            String description = StringResources.string(R.string.cd_add, composer);
             long tint = palette.highlightColor;
             IconComposables.icon(addIcon, description, SizeModifiers.size(root, 24.0F), tint, composer, 384, 0);
             SharedHelpers.spacer(composer, SizeModifiers.height(root, 4.0F));
-            CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+            CompositionLocalKey typographyKey = TypographyHolder.typography;
             TextStyleValue labelStyle = ((TypographyValues) composer.consume(typographyKey)).labelSmall;
             TextComposables.text(label, null, palette.secondaryText, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
             TextStyleValue selectStyle = ((TypographyValues) composer.consume(typographyKey)).labelSmall;
@@ -1357,7 +1357,7 @@ public abstract class ComposeUtils {
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
             ModifierChain columnModifier = ComposeHelpers.materializeModifier(composer, fillMaxSize);
-            composer.startReusableNode();
+            composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);
             } else {
@@ -1372,7 +1372,7 @@ public abstract class ComposeUtils {
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
             ModifierChain rowModifier = ComposeHelpers.materializeModifier(composer, fillMaxWidth);
-            composer.startReusableNode();
+            composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);
             } else {
@@ -1392,11 +1392,11 @@ public abstract class ComposeUtils {
             } else {
                heading = (!TextOps.isBlank(rank) ? rank.concat("-RANK") : TextOps.isBlank(family) ? selected.typeLabel : family).toUpperCase(Locale.ROOT);
             }
-            CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+            CompositionLocalKey typographyKey = TypographyHolder.typography;
             TextStyleValue headingStyle = ((TypographyValues) composer.consume(typographyKey)).labelSmall;
             TextComposables.text(heading, null, palette.highlightColor, 0L, FontWeights.extraBold, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131002);
             VectorImage clear = clearIcon();
-            String clearDescription = StringResources.string(StringIds.cd_clear_selection, composer);
+            String clearDescription = StringResources.string(R.string.cd_clear_selection, composer);
             long clearTint = palette.iconTint;
             ModifierChain clearSize = SizeModifiers.size(root, 16.0F);
             // 0x1c00 is the onClear field, and 2048 means changed. Only then, or on first
@@ -1407,7 +1407,7 @@ public abstract class ComposeUtils {
                clearCallback = new ClearCallback(3, onClear);
                composer.updateRememberedValue(clearCallback);
             }
-            IconComposables.icon(clear, clearDescription, CommonHelpers.clickable(clearSize, false, null, (Function0Lambda) clearCallback, 15), clearTint, composer, 0, 0);
+            IconComposables.icon(clear, clearDescription, CommonHelpers.clickable(clearSize, false, null, (Initializer) clearCallback, 15), clearTint, composer, 0, 0);
             composer.end(true);
             MonsterComposables.portrait(selected, ComposableHelpers.paddingSymmetric(root, 0.0F, 4.0F, 1), 40, composer, 0x1b0 | dirty >> 3 & 0xe, 0);
             String displayName = MonsterNames.displayName(selected, language);
@@ -1454,7 +1454,7 @@ public abstract class ComposeUtils {
       return sink.entries;
    }
 
-   public static final void textChip(String text, Function0Lambda onClick, ComposerHandle composer, int changed) {
+   public static final void textChip(String text, Initializer onClick, ComposerHandle composer, int changed) {
       composer.startRestartGroup(-1469745286);
       int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1465,13 +1465,13 @@ public abstract class ComposeUtils {
          StrokeSpec border = Layouts.borderStroke(1.0F, ColorValue.copyWithAlpha(0.4F, colors.primary));
          RoundedShape borderShape = CornerShapes.rounded(6.0F);
          ModifierChain chipModifier = ComposableHelpers.paddingHorizontalVertical(CommonHelpers.clickable(CardHelpers.border(background, border.width, border.brush, borderShape), false, null, onClick, 15), 8.0F, 4.0F);
-         BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+         BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocals();
          ModifierChain materialized = ComposeHelpers.materializeModifier(composer, chipModifier);
-         UiNodeFactory.companion.getClass();
+         UiNode.COMPANION.getClass();
          NodeConstructor constructor = UiNodeOps.constructor;
-         composer.startReusableNode();
+         composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
@@ -1483,7 +1483,7 @@ public abstract class ComposeUtils {
          NodeUpdaters.set(UiNodeOps.setKeyHash, composer, keyHash);
          NodeUpdaters.applyDeferred(composer, UiNodeOps.applyDeferred);
          NodeUpdaters.set(UiNodeOps.setModifier, composer, materialized);
-         TextStyleValue style = ((TypographyValues) composer.consume(TypographyLocals.localTypography)).labelMedium;
+         TextStyleValue style = ((TypographyValues) composer.consume(TypographyHolder.typography)).labelMedium;
          TextComposables.text(text, null, palette.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
          composer.end(true);
       } else {
@@ -1520,9 +1520,9 @@ public abstract class ComposeUtils {
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocals();
          ModifierChain materialized = ComposeHelpers.materializeModifier(composer, fillMaxSize);
-         UiNodeFactory.companion.getClass();
+         UiNode.COMPANION.getClass();
          NodeConstructor constructor = UiNodeOps.constructor;
-         composer.startReusableNode();
+         composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
@@ -1534,8 +1534,8 @@ public abstract class ComposeUtils {
          NodeUpdaters.set(UiNodeOps.setKeyHash, composer, keyHash);
          NodeUpdaters.applyDeferred(composer, UiNodeOps.applyDeferred);
          NodeUpdaters.set(UiNodeOps.setModifier, composer, materialized);
-         String title = StringResources.string(StringIds.possible_combinations, composer);
-         CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+         String title = StringResources.string(R.string.possible_combinations, composer);
+         CompositionLocalKey typographyKey = TypographyHolder.typography;
          TextStyleValue titleStyle = ((TypographyValues) composer.consume(typographyKey)).titleMedium;
          long titleColor = palette.highlightColor;
          FontWeights bold = FontWeights.bold;
@@ -1545,11 +1545,11 @@ public abstract class ComposeUtils {
          String subtitle;
          if (group.isBaseParent) {
             composer.startReplaceGroup(1372827706);
-            subtitle = StringResources.string(StringIds.as_base_parent, composer);
+            subtitle = StringResources.string(R.string.as_base_parent, composer);
             composer.end(false);
          } else {
             composer.startReplaceGroup(1372830044);
-            subtitle = StringResources.string(StringIds.as_second_parent, composer);
+            subtitle = StringResources.string(R.string.as_second_parent, composer);
             composer.end(false);
          }
          TextStyleValue subtitleStyle = ((TypographyValues) composer.consume(typographyKey)).labelSmall;
@@ -1587,7 +1587,7 @@ public abstract class ComposeUtils {
     * Card for one recipe match. It shows the partner parent and the result, and it is clickable
     * only when the partner is found in monsters.
     */
-   public static final void matchCard(RecipeMatch match, MonsterEntry current, List monsters, Map translations, String locale, AppLanguage language, Function1Lambda onSelect, ModifierChain modifier, ComposerHandle composer, int changed) {
+   public static final void matchCard(SynthesisEntity match, MonsterEntity current, List monsters, Map translations, String locale, AppLanguage language, Function1Lambda onSelect, ModifierChain modifier, ComposerHandle composer, int changed) {
       String partnerName = match.firstParent;
       composer.startRestartGroup(-702179718);
       int dirty;
@@ -1637,8 +1637,8 @@ public abstract class ComposeUtils {
                break;
             }
             resultCandidate = iterator.next();
-         } while (!TextMatch.sameText(((MonsterEntry) resultCandidate).name, match.result));
-         MonsterEntry resultEntry = (MonsterEntry) resultCandidate;
+         } while (!TextMatch.sameText(((MonsterEntity) resultCandidate).name, match.result));
+         MonsterEntity resultEntry = (MonsterEntity) resultCandidate;
          Iterator partnerIterator = monsters.iterator();
          Object partnerCandidate;
          // Partner lookup works the same way. A null partnerEntry leaves the card without a click
@@ -1649,8 +1649,8 @@ public abstract class ComposeUtils {
                break;
             }
             partnerCandidate = partnerIterator.next();
-         } while (!TextMatch.sameText(((MonsterEntry) partnerCandidate).name, partnerName));
-         MonsterEntry partnerEntry = (MonsterEntry) partnerCandidate;
+         } while (!TextMatch.sameText(((MonsterEntity) partnerCandidate).name, partnerName));
+         MonsterEntity partnerEntry = (MonsterEntity) partnerCandidate;
          // The two branches open replace groups with different keys, so the slot table sees
          // distinct structure for the clickable and plain cases. Both groups are closed before the
          // card is emitted.
@@ -1666,7 +1666,7 @@ public abstract class ComposeUtils {
                callback = new SelectCallback(onSelect, partnerName, 1);
                composer.updateRememberedValue(callback);
             }
-            cardModifier = CommonHelpers.clickable(cardModifier, false, null, (Function0Lambda) callback, 15);
+            cardModifier = CommonHelpers.clickable(cardModifier, false, null, (Initializer) callback, 15);
          } else {
             composer.startReplaceGroup(487076401);
          }
@@ -1704,13 +1704,13 @@ public abstract class ComposeUtils {
          AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
          RoundedShape clipShape = CornerShapes.rounded(4.0F);
          ModifierChain badgeModifier = ComposableHelpers.paddingHorizontalVertical(BackgroundModifiers.background(ClipModifiers.clip(ModifierRoot.INSTANCE, clipShape), palette.highlightColor, CommonHelpers.rectangleShape), 6.0F, 2.0F);
-         BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+         BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocals();
          ModifierChain materialized = ComposeHelpers.materializeModifier(composer, badgeModifier);
-         UiNodeFactory.companion.getClass();
+         UiNode.COMPANION.getClass();
          NodeConstructor constructor = UiNodeOps.constructor;
-         composer.startReusableNode();
+         composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
@@ -1722,7 +1722,7 @@ public abstract class ComposeUtils {
          NodeUpdaters.set(UiNodeOps.setKeyHash, composer, keyHash);
          NodeUpdaters.applyDeferred(composer, UiNodeOps.applyDeferred);
          NodeUpdaters.set(UiNodeOps.setModifier, composer, materialized);
-         TextStyleValue style = ((TypographyValues) composer.consume(TypographyLocals.localTypography)).labelSmall;
+         TextStyleValue style = ((TypographyValues) composer.consume(TypographyHolder.typography)).labelSmall;
          TextComposables.text(text, null, palette.badgeText, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180000, 0, 131002);
          composer.end(true);
       } else {
@@ -1744,7 +1744,7 @@ public abstract class ComposeUtils {
    /**
     * Card for a reformation match. secondParent lists ingredients separated by " + ".
     */
-   public static final void reformationCard(RecipeMatch match, List monsters, Map translations, String locale, AppLanguage language, ModifierChain modifier, ComposerHandle composer, int changed) {
+   public static final void reformationCard(SynthesisEntity match, List monsters, Map translations, String locale, AppLanguage language, ModifierChain modifier, ComposerHandle composer, int changed) {
       composer.startRestartGroup(-1449051340);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1779,8 +1779,8 @@ public abstract class ComposeUtils {
                break;
             }
             candidate = iterator.next();
-         } while (!TextMatch.sameText(((MonsterEntry) candidate).name, match.result));
-         MonsterEntry resultEntry = (MonsterEntry) candidate;
+         } while (!TextMatch.sameText(((MonsterEntity) candidate).name, match.result));
+         MonsterEntity resultEntry = (MonsterEntity) candidate;
          // Pieces are trimmed and empty ones dropped. For example, "A + B + " splits into "A", "B"
          // and "" and ends up as ["A", "B"].
          Iterable parts = TextOps.split(match.secondParent, new String[]{" + "});
@@ -1847,9 +1847,9 @@ public abstract class ComposeUtils {
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocals();
          ModifierChain materialized = ComposeHelpers.materializeModifier(composer, fillMaxSize);
-         UiNodeFactory.companion.getClass();
+         UiNode.COMPANION.getClass();
          NodeConstructor constructor = UiNodeOps.constructor;
-         composer.startReusableNode();
+         composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
@@ -1866,8 +1866,8 @@ public abstract class ComposeUtils {
          NodeUpdaters.applyDeferred(composer, applyDeferred);
          NodeSetter setModifier = UiNodeOps.setModifier;
          NodeUpdaters.set(setModifier, composer, materialized);
-         String title = StringResources.string(StringIds.possible_reformations, composer);
-         CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+         String title = StringResources.string(R.string.possible_reformations, composer);
+         CompositionLocalKey typographyKey = TypographyHolder.typography;
          TextStyleValue titleStyle = ((TypographyValues) composer.consume(typographyKey)).titleMedium;
          long titleColor = palette.highlightColor;
          FontWeights bold = FontWeights.bold;
@@ -1878,11 +1878,11 @@ public abstract class ComposeUtils {
          Dividers.horizontalDivider(ComposableHelpers.paddingEach(root, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0.0F, dividerColor, composer, 6, 2);
          if (entries.isEmpty()) {
             composer.startReplaceGroup(1094820345);
-            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentLocals();
             ModifierChain boxModifier = ComposeHelpers.materializeModifier(composer, fillMaxSize);
-            composer.startReusableNode();
+            composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);
             } else {
@@ -1892,7 +1892,7 @@ public abstract class ComposeUtils {
             NodeUpdaters.set(setLocals, composer, boxLocals);
             InlineHelpers.updateCompositeKeyHash(boxHashCode, composer, setKeyHash, composer, applyDeferred);
             NodeUpdaters.set(setModifier, composer, boxModifier);
-            String emptyText = StringResources.string(StringIds.no_matching_reformation, composer);
+            String emptyText = StringResources.string(R.string.no_matching_reformation, composer);
             TextStyleValue emptyStyle = ((TypographyValues) composer.consume(typographyKey)).bodyMedium;
             TextComposables.text(emptyText, null, palette.secondaryText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 130042);
             composer.end(true);
@@ -1939,7 +1939,7 @@ public abstract class ComposeUtils {
          if (useGrid) {
             composer.startReplaceGroup(1326190044);
             ArrayList copy = ListCopies.toArrayList(items);
-            SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(10.0F, new Support(3));
+            SpacedArrangement arrangement = new SpacedArrangement(10.0F, new Support(3));
             boolean invalid = composer.changedInstance(copy) | (fullDirty & 0x1c00) == 2048 | (fullDirty & 0xe000) == 16384;
             Object content = composer.rememberedValue();
             if (invalid || content == empty) {
@@ -1952,7 +1952,7 @@ public abstract class ComposeUtils {
             composer.end(false);
          } else {
             composer.startReplaceGroup(1326805704);
-            SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(10.0F, new Support(3));
+            SpacedArrangement arrangement = new SpacedArrangement(10.0F, new Support(3));
             // The flow content is rebuilt when the items field is 4, when bit 8 is set and the
             // list instance differs, or when the itemContent field is 16384 (changed).
             int invalid = ((fullDirty & 0xe) != 4 && ((fullDirty & 8) == 0 || !composer.changedInstance(items)) ? 0 : 1) | ((fullDirty & 0xe000) == 16384 ? 1 : 0);
@@ -1980,7 +1980,7 @@ public abstract class ComposeUtils {
     * remaining height above two 30dp icon buttons; otherwise it uses a fixed 90dp portrait, the
     * name, a rank and family row, and two weighted buttons.
     */
-   public static final void matchResult(RecipeMatch match, MonsterEntry result, Function0Lambda onConfirm, Function0Lambda onDismiss, boolean compactLayout, ComposerHandle composer, int changed) {
+   public static final void matchResult(SynthesisEntity match, MonsterEntity result, Initializer onConfirm, Initializer onDismiss, boolean compactLayout, ComposerHandle composer, int changed) {
       VerticalAlignmentRef centerVertically = Alignments.centerVertically;
       String rank = result.rank;
       String family = result.family;
@@ -2006,9 +2006,9 @@ public abstract class ComposeUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             ModifierChain columnModifier = ComposeHelpers.materializeModifier(composer, fillMaxSize);
-            UiNodeFactory.companion.getClass();
+            UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeOps.constructor;
-            composer.startReusableNode();
+            composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);
             } else {
@@ -2025,16 +2025,16 @@ public abstract class ComposeUtils {
             NodeUpdaters.applyDeferred(composer, applyDeferred);
             NodeSetter setModifier = UiNodeOps.setModifier;
             NodeUpdaters.set(setModifier, composer, columnModifier);
-            String title = StringResources.string(StringIds.successful_match, composer);
-            TextStyleValue titleStyle = ((TypographyValues) composer.consume(TypographyLocals.localTypography)).titleMedium;
+            String title = StringResources.string(R.string.successful_match, composer);
+            TextStyleValue titleStyle = ((TypographyValues) composer.consume(TypographyHolder.typography)).titleMedium;
             TextComposables.text(title, null, palette.highlightColor, 0L, FontWeights.extraBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             ModifierChain fillMaxWidth = SizeModifiers.fillMaxWidth;
             ModifierChain portraitArea = ComposableHelpers.paddingSymmetric(fillMaxWidth.then(new WeightModifier(1.0F, true)), 0.0F, 8.0F, 1);
-            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentLocals();
             ModifierChain boxModifier = ComposeHelpers.materializeModifier(composer, portraitArea);
-            composer.startReusableNode();
+            composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);
             } else {
@@ -2053,7 +2053,7 @@ public abstract class ComposeUtils {
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
             ModifierChain rowModifier = ComposeHelpers.materializeModifier(composer, fillMaxWidth);
-            composer.startReusableNode();
+            composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);
             } else {
@@ -2122,9 +2122,9 @@ public abstract class ComposeUtils {
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocals();
          ModifierChain columnModifier = ComposeHelpers.materializeModifier(composer, fillMaxSize);
-         UiNodeFactory.companion.getClass();
+         UiNode.COMPANION.getClass();
          NodeConstructor constructor = UiNodeOps.constructor;
-         composer.startReusableNode();
+         composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
@@ -2144,11 +2144,11 @@ public abstract class ComposeUtils {
          ModifierChain weighted = new WeightModifier(1.0F, true);
          FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
          ModifierChain contentArea = weighted.then(fillMaxWidth);
-         BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+         BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
          int boxHashCode = Long.hashCode(composer.compoundKeyHash);
          LocalsMap boxLocals = composer.currentLocals();
          ModifierChain boxModifier = ComposeHelpers.materializeModifier(composer, contentArea);
-         composer.startReusableNode();
+         composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
@@ -2162,7 +2162,7 @@ public abstract class ComposeUtils {
          int innerHashCode = Long.hashCode(composer.compoundKeyHash);
          LocalsMap innerLocals = composer.currentLocals();
          ModifierChain innerModifier = ComposeHelpers.materializeModifier(composer, fillMaxWidth);
-         composer.startReusableNode();
+         composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
@@ -2172,8 +2172,8 @@ public abstract class ComposeUtils {
          NodeUpdaters.set(setLocals, composer, innerLocals);
          InlineHelpers.updateCompositeKeyHash(innerHashCode, composer, setKeyHash, composer, applyDeferred);
          NodeUpdaters.set(setModifier, composer, innerModifier);
-         String title = StringResources.string(StringIds.successful_match, composer);
-         CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+         String title = StringResources.string(R.string.successful_match, composer);
+         CompositionLocalKey typographyKey = TypographyHolder.typography;
          TextStyleValue titleStyle = ((TypographyValues) composer.consume(typographyKey)).titleMedium;
          long highlight = palette.highlightColor;
          FontWeights extraBold = FontWeights.extraBold;
@@ -2183,11 +2183,11 @@ public abstract class ComposeUtils {
          StrokeSpec border = Layouts.borderStroke(3.0F, palette.accentColor);
          RoundedShape borderShape = CornerShapes.rounded(16.0F);
          ModifierChain portraitFrame = CardHelpers.border(portraitBackground, border.width, border.brush, borderShape);
-         BoxPolicy portraitPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+         BoxMeasurePolicy portraitPolicy = BoxPolicies.boxMeasurePolicy(center, false);
          int portraitHashCode = Long.hashCode(composer.compoundKeyHash);
          LocalsMap portraitLocals = composer.currentLocals();
          ModifierChain portraitModifier = ComposeHelpers.materializeModifier(composer, portraitFrame);
-         composer.startReusableNode();
+         composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
@@ -2204,13 +2204,13 @@ public abstract class ComposeUtils {
          TextStyleValue nameStyle = ((TypographyValues) composer.consume(typographyKey)).titleLarge;
          TextComposables.text(displayName, null, colors.onSurface, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131002);
          Support rowAlignment = new Support(3);
-         SpacedAlignedArrangement rowArrangement = new SpacedAlignedArrangement(6.0F, rowAlignment);
+         SpacedArrangement rowArrangement = new SpacedArrangement(6.0F, rowAlignment);
          ModifierChain rowPadding = ComposableHelpers.paddingEach(root, 0.0F, 2.0F, 0.0F, 0.0F, 13);
          RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
          int rowHashCode = Long.hashCode(composer.compoundKeyHash);
          LocalsMap rowLocals = composer.currentLocals();
          ModifierChain rowModifier = ComposeHelpers.materializeModifier(composer, rowPadding);
-         composer.startReusableNode();
+         composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
@@ -2222,7 +2222,7 @@ public abstract class ComposeUtils {
          NodeUpdaters.set(setModifier, composer, rowModifier);
          if (!TextOps.isBlank(rank)) {
             composer.startReplaceGroup(230717857);
-            String rankText = StringResources.stringWithArgs(StringIds.rank_badge, new Object[]{rank}, composer);
+            String rankText = StringResources.stringWithArgs(R.string.rank_badge, new Object[]{rank}, composer);
             TextStyleValue rankStyle = ((TypographyValues) composer.consume(typographyKey)).labelLarge;
             TextComposables.text(rankText, null, palette.highlightColor, 0L, extraBold, 0L, null, 0L, 0, false, 0, 0, rankStyle, composer, 1572864, 0, 131002);
             TextComposables.text("\u2022", null, palette.outlineColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
@@ -2248,7 +2248,7 @@ public abstract class ComposeUtils {
                composer.startReplaceGroup(231432034);
             } else {
                composer.startReplaceGroup(231432035);
-               familyLabel = StringResources.stringWithArgs(StringIds.family_label, new Object[]{family}, composer);
+               familyLabel = StringResources.stringWithArgs(R.string.family_label, new Object[]{family}, composer);
             }
             composer.end(false);
             familyText = (familyLabel == null ? result.typeLabel : familyLabel).toUpperCase(Locale.ROOT);
@@ -2260,11 +2260,11 @@ public abstract class ComposeUtils {
          composer.end(true);
          composer.end(true);
          Support buttonsAlignment = new Support(3);
-         RowPolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new SpacedAlignedArrangement(12.0F, buttonsAlignment), Alignments.top, composer, 6);
+         RowPolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, buttonsAlignment), Alignments.top, composer, 6);
          int buttonsHashCode = Long.hashCode(composer.compoundKeyHash);
          LocalsMap buttonsLocals = composer.currentLocals();
          ModifierChain buttonsModifier = ComposeHelpers.materializeModifier(composer, fillMaxWidth);
-         composer.startReusableNode();
+         composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
@@ -2300,7 +2300,7 @@ public abstract class ComposeUtils {
     * Result view for a classic recipe. match is not compared (the mask 0x91 skips its field) and
     * is only passed to the restart block.
     */
-   public static final void recipeResult(RecipeMatch match, String resultName, Function0Lambda onConfirm, ComposerHandle composer, int changed) {
+   public static final void recipeResult(SynthesisEntity match, String resultName, Initializer onConfirm, ComposerHandle composer, int changed) {
       composer.startRestartGroup(-1816972056);
       int dirty = changed | (composer.changed(resultName) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
@@ -2312,9 +2312,9 @@ public abstract class ComposeUtils {
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocals();
          ModifierChain columnModifier = ComposeHelpers.materializeModifier(composer, fillMaxSize);
-         UiNodeFactory.companion.getClass();
+         UiNode.COMPANION.getClass();
          NodeConstructor constructor = UiNodeOps.constructor;
-         composer.startReusableNode();
+         composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
@@ -2336,7 +2336,7 @@ public abstract class ComposeUtils {
          int innerHashCode = Long.hashCode(composer.compoundKeyHash);
          LocalsMap innerLocals = composer.currentLocals();
          ModifierChain innerModifier = ComposeHelpers.materializeModifier(composer, fillMaxWidth);
-         composer.startReusableNode();
+         composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
@@ -2346,8 +2346,8 @@ public abstract class ComposeUtils {
          NodeUpdaters.set(setLocals, composer, innerLocals);
          InlineHelpers.updateCompositeKeyHash(innerHashCode, composer, setKeyHash, composer, applyDeferred);
          NodeUpdaters.set(setModifier, composer, innerModifier);
-         String title = StringResources.string(StringIds.successful_match, composer);
-         CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+         String title = StringResources.string(R.string.successful_match, composer);
+         CompositionLocalKey typographyKey = TypographyHolder.typography;
          TextStyleValue titleStyle = ((TypographyValues) composer.consume(typographyKey)).titleMedium;
          TextComposables.text(title, null, palette.highlightColor, 0L, FontWeights.extraBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
          ModifierRoot root = ModifierRoot.INSTANCE;
@@ -2356,11 +2356,11 @@ public abstract class ComposeUtils {
          StrokeSpec border = Layouts.borderStroke(2.0F, palette.accentColor);
          RoundedShape borderShape = CornerShapes.rounded(12.0F);
          ModifierChain iconFrame = CardHelpers.border(iconBackground, border.width, border.brush, borderShape);
-         BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+         BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
          int boxHashCode = Long.hashCode(composer.compoundKeyHash);
          LocalsMap boxLocals = composer.currentLocals();
          ModifierChain boxModifier = ComposeHelpers.materializeModifier(composer, iconFrame);
-         composer.startReusableNode();
+         composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
@@ -2376,7 +2376,7 @@ public abstract class ComposeUtils {
          TextStyleValue nameStyle = ((TypographyValues) composer.consume(typographyKey)).titleLarge;
          TextComposables.text(resultName, null, colors.onSurface, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, dirty >> 3 & 0xe | 0x180000, 0, 131002);
          SharedHelpers.spacer(composer, SizeModifiers.height(root, 4.0F));
-         String subtitle = StringResources.string(StringIds.classic_recipe_outpost, composer);
+         String subtitle = StringResources.string(R.string.classic_recipe_outpost, composer);
          TextStyleValue subtitleStyle = ((TypographyValues) composer.consume(typographyKey)).bodyMedium;
          TextComposables.text(subtitle, null, palette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
          composer.end(true);
@@ -2407,9 +2407,9 @@ public abstract class ComposeUtils {
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocals();
          ModifierChain materialized = ComposeHelpers.materializeModifier(composer, fillMaxSize);
-         UiNodeFactory.companion.getClass();
+         UiNode.COMPANION.getClass();
          NodeConstructor constructor = UiNodeOps.constructor;
-         composer.startReusableNode();
+         composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
@@ -2421,16 +2421,16 @@ public abstract class ComposeUtils {
          NodeUpdaters.set(UiNodeOps.setKeyHash, composer, keyHash);
          NodeUpdaters.applyDeferred(composer, UiNodeOps.applyDeferred);
          NodeUpdaters.set(UiNodeOps.setModifier, composer, materialized);
-         CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+         CompositionLocalKey typographyKey = TypographyHolder.typography;
          TextStyleValue emojiStyle = ((TypographyValues) composer.consume(typographyKey)).displayMedium;
          ModifierRoot root = ModifierRoot.INSTANCE;
          TextComposables.text("\ud83d\udd2e", ComposableHelpers.paddingEach(root, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, emojiStyle,
                composer, 54, 0, 131068);
-         String title = StringResources.string(StringIds.altar_title, composer);
+         String title = StringResources.string(R.string.altar_title, composer);
          TextStyleValue titleStyle = ((TypographyValues) composer.consume(typographyKey)).headlineSmall;
          TextComposables.text(title, null, colors.onSurface, 0L, FontWeights.bold, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129978);
          SharedHelpers.spacer(composer, SizeModifiers.height(root, 6.0F));
-         String subtitle = StringResources.string(StringIds.altar_subtitle, composer);
+         String subtitle = StringResources.string(R.string.altar_subtitle, composer);
          TextStyleValue subtitleStyle = ((TypographyValues) composer.consume(typographyKey)).bodyMedium;
          long subtitleColor = palette.secondaryText;
          TextComposables.text(subtitle, ComposableHelpers.paddingSymmetric(root, 24.0F, 0.0F, 2), subtitleColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 130040);
@@ -2449,7 +2449,7 @@ public abstract class ComposeUtils {
     * and lays out header, slots and results side by side or stacked. The picker dialog opens for
     * whichever slot is stored in pickerSlot.
     */
-   public static final void altarScreen(AltarViewModel viewModel, ModifierChain modifier, ComposerHandle composer, int changed) {
+   public static final void altarScreen(GameListViewModel viewModel, ModifierChain modifier, ComposerHandle composer, int changed) {
       BasicShape rectangleShape = CommonHelpers.rectangleShape;
       VerticalArrangementRef top = Layouts.topArrangement;
       HorizontalAlignmentRef centerHorizontally = Alignments.centerHorizontally;
@@ -2477,7 +2477,7 @@ public abstract class ComposeUtils {
             Iterable monsters = (List) monstersState.getValue();
             ArrayList named = new ArrayList<>();
             for (Object item : monsters) {
-               if (!TextOps.isBlank(((MonsterEntry) item).translatedName)) {
+               if (!TextOps.isBlank(((MonsterEntity) item).translatedName)) {
                   named.add(item);
                }
             }
@@ -2485,7 +2485,7 @@ public abstract class ComposeUtils {
             // Initial capacity never goes below 16.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             Map lookup = new LinkedHashMap<>(initialCapacity);
-            for (MonsterEntry entry : (ArrayList<MonsterEntry>) named) {
+            for (MonsterEntity entry : (ArrayList<MonsterEntity>) named) {
                // Keys are trimmed and lower-cased with Locale.ROOT. When two names collide, the
                // later entry's translation wins.
                String key = TextOps.trim(entry.name).toString().toLowerCase(Locale.ROOT);
@@ -2521,7 +2521,7 @@ public abstract class ComposeUtils {
          ComposableContent header = ComposableHelpers.rememberLambda(1125669856, new AltarHeaderContent(palette, modeState, statusState, 1), composer);
          ComposableContent slots = ComposableHelpers.rememberLambda(1359158670, new AltarSlotsContent(modeState, viewModel, palette, firstState, pickerSlot, secondState, resultState, colors), composer);
          ComposableContent results = ComposableHelpers.rememberLambda(1273513878, new AltarResultsContent(colors, palette, tablet, translations, language, monstersState, firstState, viewModel, sideBySide, reformationState, secondState, combinationState), composer);
-         StateValue listState;
+         MutableStateRef listState;
          if (sideBySide) {
             composer.startReplaceGroup(-1344243737);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
@@ -2530,9 +2530,9 @@ public abstract class ComposeUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             ModifierChain rowModifier = ComposeHelpers.materializeModifier(composer, screenModifier);
-            UiNodeFactory.companion.getClass();
+            UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeOps.constructor;
-            composer.startReusableNode();
+            composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);
             } else {
@@ -2557,7 +2557,7 @@ public abstract class ComposeUtils {
             int leftHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap leftLocals = composer.currentLocals();
             ModifierChain leftMaterialized = ComposeHelpers.materializeModifier(composer, leftModifier);
-            composer.startReusableNode();
+            composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);
             } else {
@@ -2577,7 +2577,7 @@ public abstract class ComposeUtils {
             int rightHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rightLocals = composer.currentLocals();
             ModifierChain rightMaterialized = ComposeHelpers.materializeModifier(composer, rightModifier);
-            composer.startReusableNode();
+            composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);
             } else {
@@ -2599,9 +2599,9 @@ public abstract class ComposeUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             ModifierChain columnModifier = ComposeHelpers.materializeModifier(composer, screenModifier);
-            UiNodeFactory.companion.getClass();
+            UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeOps.constructor;
-            composer.startReusableNode();
+            composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);
             } else {
@@ -2646,7 +2646,7 @@ public abstract class ComposeUtils {
             }
             // 3072 marks monsterPickerDialog's onDismiss field as set, since that function never
             // compares it.
-            monsterPickerDialog(slot, monsters, onSelect, (Function0Lambda) dismissValue, composer, 3072);
+            monsterPickerDialog(slot, monsters, onSelect, (Initializer) dismissValue, composer, 3072);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1342548502);

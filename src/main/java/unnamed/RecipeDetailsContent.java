@@ -13,22 +13,22 @@ import java.util.Map;
  */
 public final class RecipeDetailsContent implements MeasureBlock {
     public final int caseIndex;
-    public final BaseStats stats;
-    public final ColorScheme colors;
+    public final AppPalette stats;
+    public final ColorSchemeValues colors;
     public final Object infoButton;
-    public final GameCandidate pokemon;
+    public final MonsterEntity pokemon;
     public final Object setButtonOne;
     public final Object entry;
     public final Map localizedNames;
     public final Object extra;
-    public final Language language;
+    public final AppLanguage language;
 
     /**
      * Builds the recipe-row layout (case 1). The partner name is stored in infoButton, the result
      * in setButtonOne, the recipe in entry and the name key in extra. The default branch of invoke
      * casts these fields back to those types.
      */
-    public RecipeDetailsContent(BaseStats stats, ColorScheme colors, String partnerName, GameCandidate pokemon, GameCandidate resultPokemon, RecipeEntry recipe, Map localizedNamesMap, String nameKey, Language language) {
+    public RecipeDetailsContent(AppPalette stats, ColorSchemeValues colors, String partnerName, MonsterEntity pokemon, MonsterEntity resultPokemon, SynthesisEntity recipe, Map localizedNamesMap, String nameKey, AppLanguage language) {
         this.caseIndex = 1;
         this.stats = stats;
         this.colors = colors;
@@ -49,15 +49,15 @@ public final class RecipeDetailsContent implements MeasureBlock {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         int index = this.caseIndex;
-        BaseModifier modifier = BaseModifier.INSTANCE;
-        Language language = this.language;
+        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        AppLanguage language = this.language;
         Object extra = this.extra;
         Map localizedNames = this.localizedNames;
         Object entry = this.entry;
         Object setButtonOne = this.setButtonOne;
         Object infoButton = this.infoButton;
-        ColorScheme colors = this.colors;
-        BaseStats stats = this.stats;
+        ColorSchemeValues colors = this.colors;
+        AppPalette stats = this.stats;
         // Case 0 is the card from the list constructor. Any other value, which here is only 1,
         // falls to the recipe-row branch.
         switch(index) {
@@ -66,11 +66,11 @@ public final class RecipeDetailsContent implements MeasureBlock {
                 long outlineColor = colors.outlineColor;
                 long panelColor = colors.panelColor;
                 long highlightColor = stats.highlightColor;
-                ButtonStyle infoAction = (ButtonStyle)infoButton;
+                Initializer infoAction = (Initializer)infoButton;
                 List recipes = (List)extra;
-                ButtonStyle firstParentAction = (ButtonStyle)setButtonOne;
-                ButtonStyle secondParentAction = (ButtonStyle)entry;
-                UiComposer composer = (UiComposer)composerObject;
+                Initializer firstParentAction = (Initializer)setButtonOne;
+                Initializer secondParentAction = (Initializer)entry;
+                ComposerHandle composer = (ComposerHandle)composerObject;
                 int changedFlags = (Integer)changed;
                 BoxAlignment boxAlignment = Alignments.boxAlignment;
                 VerticalAlignment rowAlignment = Alignments.rowAlignment;
@@ -78,15 +78,15 @@ public final class RecipeDetailsContent implements MeasureBlock {
                 // when bits 0x11 equal exactly 16. For example, changed = 0x10 gives 0x10 & 0x11 =
                 // 16, so false; changed = 0x11 gives 17, so true. When shouldCompose returns
                 // false, the else branch skips to the group end and nothing is emitted.
-                if(composer.shouldCompose(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    UiModifier cardModifier = LayoutKit.padAll(Sizing.fillArea, 12.0f);
+                if(composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    ModifierChain cardModifier = LayoutKit.padAll(Sizing.fillArea, 12.0f);
                     VerticalArrangement columnArrangement = Arrangements.columnArrangement;
                     HorizontalAlignment columnAlignment = Alignments.columnAlignment;
                     ColumnPolicy cardPolicy = ColumnLayouts.columnPolicy(columnArrangement, columnAlignment, composer, 0);
-                    int cardKey = Long.hashCode(composer.compoundKey);
-                    LocalMap cardLocals = composer.currentLocals();
-                    UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
-                    NodeConstructor constructor = NodeCompanion.constructor;
+                    int cardKey = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap cardLocals = composer.currentLocals();
+                    ModifierChain cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+                    NodeConstructor constructor = UiNodeOps.constructor;
                     // Each layout node follows the same sequence: start the node, create it only
                     // while inserting, otherwise reuse the existing one, then set policy, locals,
                     // key and modifier. Every startNode here is matched by a later endScope(true),
@@ -98,21 +98,21 @@ public final class RecipeDetailsContent implements MeasureBlock {
                     else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = NodeCompanion.setPolicy;
-                    Updater.set(setPolicy, composer, cardPolicy);
-                    NodeSetter setLocals = NodeCompanion.setLocals;
-                    Updater.set(setLocals, composer, cardLocals);
-                    NodeSetter setCompoundKey = NodeCompanion.setCompoundKey;
-                    Updater.set(setCompoundKey, composer, cardKey);
-                    HashApplier applyKeyHash = NodeCompanion.applyKeyHash;
-                    Updater.applyHash(composer, applyKeyHash);
-                    NodeSetter setModifier = NodeCompanion.setModifier;
-                    Updater.set(setModifier, composer, cardMaterialized);
+                    NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+                    NodeUpdaters.set(setPolicy, composer, cardPolicy);
+                    NodeSetter setLocals = UiNodeOps.setLocals;
+                    NodeUpdaters.set(setLocals, composer, cardLocals);
+                    NodeSetter setCompoundKey = UiNodeOps.setKeyHash;
+                    NodeUpdaters.set(setCompoundKey, composer, cardKey);
+                    DeferredNodeUpdate applyKeyHash = UiNodeOps.applyDeferred;
+                    NodeUpdaters.applyDeferred(composer, applyKeyHash);
+                    NodeSetter setModifier = UiNodeOps.setModifier;
+                    NodeUpdaters.set(setModifier, composer, cardMaterialized);
                     FillModifier fillWidth = Sizing.fillWidth;
                     RowPolicy headerPolicy = RowLayouts.rowPolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
-                    int headerKey = Long.hashCode(composer.compoundKey);
-                    LocalMap headerLocals = composer.currentLocals();
-                    UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
+                    int headerKey = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap headerLocals = composer.currentLocals();
+                    ModifierChain headerMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
                     composer.startNode();
                     if(composer.inserting) {
                         composer.createNode(constructor);
@@ -120,12 +120,12 @@ public final class RecipeDetailsContent implements MeasureBlock {
                     else {
                         composer.useNode();
                     }
-                    Updater.set(setPolicy, composer, headerPolicy);
-                    Updater.set(setLocals, composer, headerLocals);
-                    NodeUpdates.updateKeyHash(headerKey, composer, setCompoundKey, composer, applyKeyHash);
-                    Updater.set(setModifier, composer, headerMaterialized);
-                    UiModifier iconBackground = Backgrounds.background(Sizing.size(modifier, 50.0f), panelColor, Shapes.rounded(8.0f));
-                    GameCandidate pokemon = this.pokemon;
+                    NodeUpdaters.set(setPolicy, composer, headerPolicy);
+                    NodeUpdaters.set(setLocals, composer, headerLocals);
+                    InlineHelpers.updateCompositeKeyHash(headerKey, composer, setCompoundKey, composer, applyKeyHash);
+                    NodeUpdaters.set(setModifier, composer, headerMaterialized);
+                    ModifierChain iconBackground = BackgroundModifiers.background(Sizing.size(modifier, 50.0f), panelColor, CornerShapes.rounded(8.0f));
+                    MonsterEntity pokemon = this.pokemon;
                     // rank is hashed before the blank check further down, so pokemon.rank must be
                     // non-null even when no badge will be shown.
                     String rank = pokemon.rank;
@@ -162,14 +162,14 @@ public final class RecipeDetailsContent implements MeasureBlock {
                     else {
                         iconBorderColor = stats.iconBorderColor;
                     }
-                    StrokeSpec iconStroke = Arrangements.stroke(1.5f, iconBorderColor);
-                    RoundedShape iconShape = Shapes.rounded(8.0f);
+                    StrokeSpec iconStroke = Layouts.borderStroke(1.5f, iconBorderColor);
+                    RoundedShape iconShape = CornerShapes.rounded(8.0f);
                     // The 1.5 border is drawn on top of the 50-unit rounded background.
-                    UiModifier iconBox = Borders.border(iconBackground, iconStroke.width, iconStroke.brush, iconShape);
-                    BoxPolicy iconPolicy = BoxLayouts.boxPolicy(Alignments.iconAlignment, false);
-                    int iconKey = Long.hashCode(composer.compoundKey);
-                    LocalMap iconLocals = composer.currentLocals();
-                    UiModifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBox);
+                    ModifierChain iconBox = CardHelpers.border(iconBackground, iconStroke.width, iconStroke.brush, iconShape);
+                    BoxMeasurePolicy iconPolicy = BoxLayouts.boxPolicy(Alignments.iconAlignment, false);
+                    int iconKey = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap iconLocals = composer.currentLocals();
+                    ModifierChain iconMaterialized = ModifierMaterializer.materialize(composer, iconBox);
                     composer.startNode();
                     if(composer.inserting) {
                         composer.createNode(constructor);
@@ -177,23 +177,23 @@ public final class RecipeDetailsContent implements MeasureBlock {
                     else {
                         composer.useNode();
                     }
-                    Updater.set(setPolicy, composer, iconPolicy);
-                    Updater.set(setLocals, composer, iconLocals);
-                    NodeUpdates.updateKeyHash(iconKey, composer, setCompoundKey, composer, applyKeyHash);
-                    Updater.set(setModifier, composer, iconMaterialized);
+                    NodeUpdaters.set(setPolicy, composer, iconPolicy);
+                    NodeUpdaters.set(setLocals, composer, iconLocals);
+                    InlineHelpers.updateCompositeKeyHash(iconKey, composer, setCompoundKey, composer, applyKeyHash);
+                    NodeUpdaters.set(setModifier, composer, iconMaterialized);
                     // The 42-unit icon sits centred inside the 50-unit bordered box built above.
-                    PokemonIcon.render(pokemon, null, 42, composer, 384, 2);
+                    MonsterComposables.portrait(pokemon, null, 42, composer, 384, 2);
                     // Closes the icon box node so the spacer and info column that follow become
                     // siblings in the header row, not children of the icon box.
-                    composer.endScope(true);
+                    composer.end(true);
                     Spacers.spacer(composer, Sizing.width(12.0f));
                     // The info column takes weight 1, so it fills the width left between the
                     // 12-unit spacer and the info button.
                     WeightModifier infoWeight = new WeightModifier(1.0f, true);
                     ColumnPolicy infoPolicy = ColumnLayouts.columnPolicy(columnArrangement, columnAlignment, composer, 0);
-                    int infoKey = Long.hashCode(composer.compoundKey);
-                    LocalMap infoLocals = composer.currentLocals();
-                    UiModifier infoMaterialized = ModifierMaterializer.materialize(composer, infoWeight);
+                    int infoKey = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap infoLocals = composer.currentLocals();
+                    ModifierChain infoMaterialized = ModifierMaterializer.materialize(composer, infoWeight);
                     composer.startNode();
                     if(composer.inserting) {
                         composer.createNode(constructor);
@@ -201,14 +201,14 @@ public final class RecipeDetailsContent implements MeasureBlock {
                     else {
                         composer.useNode();
                     }
-                    Updater.set(setPolicy, composer, infoPolicy);
-                    Updater.set(setLocals, composer, infoLocals);
-                    NodeUpdates.updateKeyHash(infoKey, composer, setCompoundKey, composer, applyKeyHash);
-                    Updater.set(setModifier, composer, infoMaterialized);
+                    NodeUpdaters.set(setPolicy, composer, infoPolicy);
+                    NodeUpdaters.set(setLocals, composer, infoLocals);
+                    InlineHelpers.updateCompositeKeyHash(infoKey, composer, setCompoundKey, composer, applyKeyHash);
+                    NodeUpdaters.set(setModifier, composer, infoMaterialized);
                     RowPolicy nameRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0f, new SpacingAlignment(3)), rowAlignment, composer, 54);
-                    int nameRowKey = Long.hashCode(composer.compoundKey);
-                    LocalMap nameRowLocals = composer.currentLocals();
-                    UiModifier nameRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                    int nameRowKey = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap nameRowLocals = composer.currentLocals();
+                    ModifierChain nameRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startNode();
                     if(composer.inserting) {
                         composer.createNode(constructor);
@@ -216,20 +216,20 @@ public final class RecipeDetailsContent implements MeasureBlock {
                     else {
                         composer.useNode();
                     }
-                    Updater.set(setPolicy, composer, nameRowPolicy);
-                    Updater.set(setLocals, composer, nameRowLocals);
-                    NodeUpdates.updateKeyHash(nameRowKey, composer, setCompoundKey, composer, applyKeyHash);
-                    Updater.set(setModifier, composer, nameRowMaterialized);
-                    String displayName = PokemonNames.displayName(pokemon, language);
-                    CompositionKey typographyKey = TextStyleLocals.typography;
-                    TextLook largeStyle = ((TextStyles)composer.consume(typographyKey)).large;
+                    NodeUpdaters.set(setPolicy, composer, nameRowPolicy);
+                    NodeUpdaters.set(setLocals, composer, nameRowLocals);
+                    InlineHelpers.updateCompositeKeyHash(nameRowKey, composer, setCompoundKey, composer, applyKeyHash);
+                    NodeUpdaters.set(setModifier, composer, nameRowMaterialized);
+                    String displayName = MonsterNames.displayName(pokemon, language);
+                    CompositionKey typographyKey = TypographyHolder.typography;
+                    TextStyleValue largeStyle = ((TypographyValues)composer.consume(typographyKey)).large;
                     long nameColor = colors.textColor;
                     TextWeight strong = TextWeight.strong;
-                    TextViews.text(displayName, null, nameColor, 0L, strong, 0L, null, 0L, 2, false, 1, 0, largeStyle, composer, 1572864, 24960, 110522);
+                    TextComposables.text(displayName, null, nameColor, 0L, strong, 0L, null, 0L, 2, false, 1, 0, largeStyle, composer, 1572864, 24960, 110522);
                     // The badge appears only for a non-blank rank. A blank rank still opens its
                     // own, empty, group in the else branch, so each outcome has a distinct group
                     // key.
-                    if(!StringChecks.isBlank(rankLabel)) {
+                    if(!TextOps.isBlank(rankLabel)) {
                         composer.startGroup(-131925528);
                         int badgeHash = rankLabel.hashCode();
                         long badgeColor;
@@ -266,7 +266,7 @@ public final class RecipeDetailsContent implements MeasureBlock {
                         else {
                             badgeColor = stats.badgeColor;
                         }
-                        UiModifier badgeBackground = Backgrounds.background(modifier, badgeColor, Shapes.rounded(4.0f));
+                        ModifierChain badgeBackground = BackgroundModifiers.background(modifier, badgeColor, CornerShapes.rounded(4.0f));
                         int borderHash = rankLabel.hashCode();
                         long badgeBorderColor;
                         // Badge border follows the same rank split: full highlight colour for S
@@ -293,14 +293,14 @@ public final class RecipeDetailsContent implements MeasureBlock {
                         else {
                             badgeBorderColor = stats.badgeBorderColor;
                         }
-                        RoundedShape badgeShape = Shapes.rounded(4.0f);
+                        RoundedShape badgeShape = CornerShapes.rounded(4.0f);
                         // Padding of 6 horizontally and 1 vertically is applied around the
                         // bordered background, so the text sits inside the border.
-                        UiModifier badgeBox = LayoutKit.padSymmetric(Borders.border(badgeBackground, 1.0f, new SolidBrush(badgeBorderColor), badgeShape), 6.0f, 1.0f);
-                        BoxPolicy badgePolicy = BoxLayouts.boxPolicy(boxAlignment, false);
-                        int badgeKey = Long.hashCode(composer.compoundKey);
-                        LocalMap badgeLocals = composer.currentLocals();
-                        UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeBox);
+                        ModifierChain badgeBox = LayoutKit.padSymmetric(CardHelpers.border(badgeBackground, 1.0f, new SolidBrush(badgeBorderColor), badgeShape), 6.0f, 1.0f);
+                        BoxMeasurePolicy badgePolicy = BoxLayouts.boxPolicy(boxAlignment, false);
+                        int badgeKey = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap badgeLocals = composer.currentLocals();
+                        ModifierChain badgeMaterialized = ModifierMaterializer.materialize(composer, badgeBox);
                         composer.startNode();
                         if(composer.inserting) {
                             composer.createNode(constructor);
@@ -308,12 +308,12 @@ public final class RecipeDetailsContent implements MeasureBlock {
                         else {
                             composer.useNode();
                         }
-                        Updater.set(setPolicy, composer, badgePolicy);
-                        Updater.set(setLocals, composer, badgeLocals);
-                        NodeUpdates.updateKeyHash(badgeKey, composer, setCompoundKey, composer, applyKeyHash);
-                        Updater.set(setModifier, composer, badgeMaterialized);
-                        String badgeText = StringResources.format(StringIds.rank_badge, new Object[]{rankLabel}, composer);
-                        TextLook badgeStyle = ((TextStyles)composer.consume(typographyKey)).small;
+                        NodeUpdaters.set(setPolicy, composer, badgePolicy);
+                        NodeUpdaters.set(setLocals, composer, badgeLocals);
+                        InlineHelpers.updateCompositeKeyHash(badgeKey, composer, setCompoundKey, composer, applyKeyHash);
+                        NodeUpdaters.set(setModifier, composer, badgeMaterialized);
+                        String badgeText = StringResources.format(R.string.rank_badge, new Object[]{rankLabel}, composer);
+                        TextStyleValue badgeStyle = ((TypographyValues)composer.consume(typographyKey)).small;
                         TextWeight heavy = TextWeight.heavy;
                         // S and X keep the highlight colour for the badge text
                         int textHash = rankLabel.hashCode();
@@ -340,64 +340,64 @@ public final class RecipeDetailsContent implements MeasureBlock {
                         else {
                             highlightColor = stats.badgeTextColor;
                         }
-                        TextViews.text(badgeText, null, highlightColor, 0L, heavy, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 1572864, 0, 131002);
+                        TextComposables.text(badgeText, null, highlightColor, 0L, heavy, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 1572864, 0, 131002);
                         // Closes the badge box node first, then the badge group opened with
                         // startGroup. This order mirrors the order in which they were opened.
-                        composer.endScope(true);
-                        composer.endScope(false);
+                        composer.end(true);
+                        composer.end(false);
                     }
                     else {
                         composer.startGroup(-130002567);
-                        composer.endScope(false);
+                        composer.end(false);
                     }
                     // Closes the name row, so the family line is placed under the name, inside the
                     // info column.
-                    composer.endScope(true);
+                    composer.end(true);
                     // The family line is shown only for a non-blank family. Blank families still
                     // open an empty group with its own key.
-                    if(!StringChecks.isBlank(family)) {
+                    if(!TextOps.isBlank(family)) {
                         composer.startGroup(850890362);
                         Spacers.spacer(composer, Sizing.height(modifier, 2.0f));
                         String familyText;
                         // Japanese builds the family label from family and nameKey. Every other
                         // language shows the family upper-cased inside the family_caps string.
-                        if(language == Language.JAPANESE) {
+                        if(language == AppLanguage.JAPANESE) {
                             composer.startGroup(-111094265);
-                            composer.endScope(false);
-                            familyText = PokemonNames.familyLabel(family, nameKey, language);
+                            composer.end(false);
+                            familyText = MonsterNames.localizedFamily(family, nameKey, language);
                         }
                         else {
                             Object[] familyArgs = new Object[1];
                             composer.startGroup(-111092211);
-                            int familyCaps = StringIds.family_caps;
+                            int familyCaps = R.string.family_caps;
                             // Locale.ROOT keeps the upper-casing the same whatever the device
                             // locale, so rules such as the Turkish dotted i cannot change the
                             // letters.
                             familyArgs[0] = family.toUpperCase(Locale.ROOT);
                             familyText = StringResources.format(familyCaps, familyArgs, composer);
-                            composer.endScope(false);
+                            composer.end(false);
                         }
-                        TextLook familyStyle = ((TextStyles)composer.consume(typographyKey)).small;
-                        TextViews.text(familyText, null, stats.subtleAccentColor, 0L, strong, 0L, null, 0L, 0, false, 0, 0, familyStyle, composer, 1572864, 0, 131002);
-                        composer.endScope(false);
+                        TextStyleValue familyStyle = ((TypographyValues)composer.consume(typographyKey)).small;
+                        TextComposables.text(familyText, null, stats.subtleAccentColor, 0L, strong, 0L, null, 0L, 0, false, 0, 0, familyStyle, composer, 1572864, 0, 131002);
+                        composer.end(false);
                     }
                     else {
                         composer.startGroup(851408341);
-                        composer.endScope(false);
+                        composer.end(false);
                     }
-                    composer.endScope(true);
+                    composer.end(true);
                     // The id is appended to the test tag, so each card's info button has a
                     // distinct tag. The same applies to the set_p1/set_p2 buttons below.
-                    IconButtons.iconButton(infoAction, TestTags.tag(modifier, "info_btn_" + id), false, null, null, LayoutKit.composableLambda(2088443013, new ThemedContent(stats, 8), composer), composer, 1572864, 60);
-                    composer.endScope(true);
+                    IconButtons.iconButton(infoAction, ModifierFactory.tag(modifier, "info_btn_" + id), false, null, null, ComposableHelpers.rememberLambda(2088443013, new ThemedContent(stats, 8), composer), composer, 1572864, 60);
+                    composer.end(true);
                     Spacers.spacer(composer, Sizing.height(modifier, 8.0f));
                     // The recipes panel fills the card width on a 0.6-alpha panel colour, with 8
                     // units of padding inside the background.
-                    UiModifier recipesBackground = LayoutKit.padAll(Backgrounds.background(fillWidth, ColorUtils.withAlpha(0.6f, panelColor), Shapes.rounded(6.0f)), 8.0f);
-                    BoxPolicy recipesPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
-                    int recipesKey = Long.hashCode(composer.compoundKey);
-                    LocalMap recipesLocals = composer.currentLocals();
-                    UiModifier recipesMaterialized = ModifierMaterializer.materialize(composer, recipesBackground);
+                    ModifierChain recipesBackground = LayoutKit.padAll(BackgroundModifiers.background(fillWidth, ColorUtils.withAlpha(0.6f, panelColor), CornerShapes.rounded(6.0f)), 8.0f);
+                    BoxMeasurePolicy recipesPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
+                    int recipesKey = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap recipesLocals = composer.currentLocals();
+                    ModifierChain recipesMaterialized = ModifierMaterializer.materialize(composer, recipesBackground);
                     composer.startNode();
                     if(composer.inserting) {
                         composer.createNode(constructor);
@@ -405,14 +405,14 @@ public final class RecipeDetailsContent implements MeasureBlock {
                     else {
                         composer.useNode();
                     }
-                    Updater.set(setPolicy, composer, recipesPolicy);
-                    Updater.set(setLocals, composer, recipesLocals);
-                    NodeUpdates.updateKeyHash(recipesKey, composer, setCompoundKey, composer, applyKeyHash);
-                    Updater.set(setModifier, composer, recipesMaterialized);
+                    NodeUpdaters.set(setPolicy, composer, recipesPolicy);
+                    NodeUpdaters.set(setLocals, composer, recipesLocals);
+                    InlineHelpers.updateCompositeKeyHash(recipesKey, composer, setCompoundKey, composer, applyKeyHash);
+                    NodeUpdaters.set(setModifier, composer, recipesMaterialized);
                     ColumnPolicy recipesColumnPolicy = ColumnLayouts.columnPolicy(columnArrangement, columnAlignment, composer, 0);
-                    int recipesColumnKey = Long.hashCode(composer.compoundKey);
-                    LocalMap recipesColumnLocals = composer.currentLocals();
-                    UiModifier recipesColumnMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                    int recipesColumnKey = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap recipesColumnLocals = composer.currentLocals();
+                    ModifierChain recipesColumnMaterialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startNode();
                     if(composer.inserting) {
                         composer.createNode(constructor);
@@ -420,35 +420,35 @@ public final class RecipeDetailsContent implements MeasureBlock {
                     else {
                         composer.useNode();
                     }
-                    Updater.set(setPolicy, composer, recipesColumnPolicy);
-                    Updater.set(setLocals, composer, recipesColumnLocals);
-                    NodeUpdates.updateKeyHash(recipesColumnKey, composer, setCompoundKey, composer, applyKeyHash);
-                    Updater.set(setModifier, composer, recipesColumnMaterialized);
-                    String recipesTitle = StringResources.get(StringIds.breeding_recipes, composer);
-                    TextLook titleStyle = ((TextStyles)composer.consume(typographyKey)).small;
-                    TextViews.text(recipesTitle, null, stats.accentColor, 0L, strong, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                    NodeUpdaters.set(setPolicy, composer, recipesColumnPolicy);
+                    NodeUpdaters.set(setLocals, composer, recipesColumnLocals);
+                    InlineHelpers.updateCompositeKeyHash(recipesColumnKey, composer, setCompoundKey, composer, applyKeyHash);
+                    NodeUpdaters.set(setModifier, composer, recipesColumnMaterialized);
+                    String recipesTitle = StringResources.get(R.string.breeding_recipes, composer);
+                    TextStyleValue titleStyle = ((TypographyValues)composer.consume(typographyKey)).small;
+                    TextComposables.text(recipesTitle, null, stats.accentColor, 0L, strong, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                     Spacers.spacer(composer, Sizing.height(modifier, 4.0f));
                     // An empty recipe list shows the wild_or_generic text in place of any recipe
                     // rows.
                     if(recipes.isEmpty()) {
                         composer.startGroup(-56715240);
-                        String wildText = StringResources.get(StringIds.wild_or_generic, composer);
-                        TextLook wildStyle = ((TextStyles)composer.consume(typographyKey)).body;
-                        TextViews.text(wildText, null, ColorUtils.withAlpha(0.8f, colors.secondaryTextColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, wildStyle, composer, 0, 0, 131066);
-                        composer.endScope(false);
+                        String wildText = StringResources.get(R.string.wild_or_generic, composer);
+                        TextStyleValue wildStyle = ((TypographyValues)composer.consume(typographyKey)).body;
+                        TextComposables.text(wildText, null, ColorUtils.withAlpha(0.8f, colors.secondaryTextColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, wildStyle, composer, 0, 0, 131066);
+                        composer.end(false);
                     }
                     else {
                         composer.startGroup(-56390391);
                         composer.startGroup(2076391842);
                         // at most two recipes are listed
-                        for(RecipeEntry recipe : (List<RecipeEntry>)CollectionUtils.take(recipes, 2)) {
+                        for(SynthesisEntity recipe : (List<SynthesisEntity>)CollectionUtils.take(recipes, 2)) {
                             // Each recipe row is a lightning glyph followed by the two parents'
                             // localized names, spaced 4 units apart.
                             RowPolicy recipePolicy = RowLayouts.rowPolicy(new SpacedArrangement(4.0f, new SpacingAlignment(3)), rowAlignment, composer, 54);
-                            int recipeKey = Long.hashCode(composer.compoundKey);
-                            LocalMap recipeLocals = composer.currentLocals();
-                            UiModifier recipeMaterialized = ModifierMaterializer.materialize(composer, modifier);
-                            NodeConstructor recipeConstructor = NodeCompanion.constructor;
+                            int recipeKey = Long.hashCode(composer.compoundKeyHash);
+                            LocalsMap recipeLocals = composer.currentLocals();
+                            ModifierChain recipeMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                            NodeConstructor recipeConstructor = UiNodeOps.constructor;
                             composer.startNode();
                             if(composer.inserting) {
                                 composer.createNode(recipeConstructor);
@@ -456,57 +456,57 @@ public final class RecipeDetailsContent implements MeasureBlock {
                             else {
                                 composer.useNode();
                             }
-                            Updater.set(NodeCompanion.setPolicy, composer, recipePolicy);
-                            Updater.set(NodeCompanion.setLocals, composer, recipeLocals);
-                            Updater.set(NodeCompanion.setCompoundKey, composer, recipeKey);
-                            Updater.applyHash(composer, NodeCompanion.applyKeyHash);
-                            Updater.set(NodeCompanion.setModifier, composer, recipeMaterialized);
+                            NodeUpdaters.set(UiNodeOps.setMeasurePolicy, composer, recipePolicy);
+                            NodeUpdaters.set(UiNodeOps.setLocals, composer, recipeLocals);
+                            NodeUpdaters.set(UiNodeOps.setKeyHash, composer, recipeKey);
+                            NodeUpdaters.applyDeferred(composer, UiNodeOps.applyDeferred);
+                            NodeUpdaters.set(UiNodeOps.setModifier, composer, recipeMaterialized);
                             long boltColor = stats.highlightColor;
-                            CompositionKey recipeTypographyKey = TextStyleLocals.typography;
-                            TextViews.text("⚡", null, boltColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composer.consume(recipeTypographyKey)).body, composer, 6, 0, 131066);
-                            int recipePair = StringIds.recipe_pair;
+                            CompositionKey recipeTypographyKey = TypographyHolder.typography;
+                            TextComposables.text("⚡", null, boltColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyValues)composer.consume(recipeTypographyKey)).body, composer, 6, 0, 131066);
+                            int recipePair = R.string.recipe_pair;
                             Object[] pairArgs = new Object[2];
                             // In the card, nameKey comes from pokemon.nameKey. In the recipe row
                             // it comes from the extra field.
-                            pairArgs[0] = PokemonNames.localizedName(recipe.firstParent, localizedNames, nameKey, language);
-                            pairArgs[1] = PokemonNames.localizedName(recipe.secondParent, localizedNames, nameKey, language);
+                            pairArgs[0] = MonsterNames.localizedName(recipe.firstParent, localizedNames, nameKey, language);
+                            pairArgs[1] = MonsterNames.localizedName(recipe.secondParent, localizedNames, nameKey, language);
                             String pairText = StringResources.format(recipePair, pairArgs, composer);
-                            TextLook pairStyle = ((TextStyles)composer.consume(recipeTypographyKey)).body;
-                            TextViews.text(pairText, null, colors.secondaryTextColor, 0L, TextWeight.medium, 0L, null, 0L, 0, false, 0, 0, pairStyle, composer, 1572864, 0, 131002);
-                            composer.endScope(true);
+                            TextStyleValue pairStyle = ((TypographyValues)composer.consume(recipeTypographyKey)).body;
+                            TextComposables.text(pairText, null, colors.secondaryTextColor, 0L, TextWeight.medium, 0L, null, 0L, 0, false, 0, 0, pairStyle, composer, 1572864, 0, 131002);
+                            composer.end(true);
                         }
-                        composer.endScope(false);
+                        composer.end(false);
                         // Recipes beyond the two shown are only counted. For example, 5 recipes
                         // give two rows plus a more_recipes line with the argument 3.
                         if(recipes.size() > 2) {
                             composer.startGroup(-55086841);
-                            String moreText = StringResources.format(StringIds.more_recipes, new Object[]{recipes.size() - 2}, composer);
-                            TextLook moreStyle = ((TextStyles)composer.consume(TextStyleLocals.typography)).small;
-                            TextViews.text(moreText, null, stats.subtleAccentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, moreStyle, composer, 0, 0, 131066);
-                            composer.endScope(false);
+                            String moreText = StringResources.format(R.string.more_recipes, new Object[]{recipes.size() - 2}, composer);
+                            TextStyleValue moreStyle = ((TypographyValues)composer.consume(TypographyHolder.typography)).small;
+                            TextComposables.text(moreText, null, stats.subtleAccentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, moreStyle, composer, 0, 0, 131066);
+                            composer.end(false);
                         }
                         else {
                             // One or two recipes need no count line, but an empty group is still
                             // opened so this branch keeps its own key.
                             composer.startGroup(-54799657);
-                            composer.endScope(false);
+                            composer.end(false);
                         }
-                        composer.endScope(false);
+                        composer.end(false);
                     }
                     // Closes the recipes column, then the panel box, in reverse of the order they
                     // were opened.
-                    composer.endScope(true);
-                    composer.endScope(true);
+                    composer.end(true);
+                    composer.end(true);
                     // A weight-1 spacer in the card column takes the leftover height, which pushes
                     // the button row to the bottom of the card.
                     Spacers.spacer(composer, new WeightModifier(1.0f, true));
                     Spacers.spacer(composer, Sizing.height(modifier, 8.0f));
                     FillModifier buttonRowWidth = Sizing.fillWidth;
                     RowPolicy buttonRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0f, new SpacingAlignment(3)), Alignments.buttonRowAlignment, composer, 6);
-                    int buttonRowKey = Long.hashCode(composer.compoundKey);
-                    LocalMap buttonRowLocals = composer.currentLocals();
-                    UiModifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, buttonRowWidth);
-                    NodeConstructor buttonRowConstructor = NodeCompanion.constructor;
+                    int buttonRowKey = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap buttonRowLocals = composer.currentLocals();
+                    ModifierChain buttonRowMaterialized = ModifierMaterializer.materialize(composer, buttonRowWidth);
+                    NodeConstructor buttonRowConstructor = UiNodeOps.constructor;
                     composer.startNode();
                     if(composer.inserting) {
                         composer.createNode(buttonRowConstructor);
@@ -514,56 +514,56 @@ public final class RecipeDetailsContent implements MeasureBlock {
                     else {
                         composer.useNode();
                     }
-                    Updater.set(NodeCompanion.setPolicy, composer, buttonRowPolicy);
-                    Updater.set(NodeCompanion.setLocals, composer, buttonRowLocals);
-                    Updater.set(NodeCompanion.setCompoundKey, composer, buttonRowKey);
-                    Updater.applyHash(composer, NodeCompanion.applyKeyHash);
-                    Updater.set(NodeCompanion.setModifier, composer, buttonRowMaterialized);
+                    NodeUpdaters.set(UiNodeOps.setMeasurePolicy, composer, buttonRowPolicy);
+                    NodeUpdaters.set(UiNodeOps.setLocals, composer, buttonRowLocals);
+                    NodeUpdaters.set(UiNodeOps.setKeyHash, composer, buttonRowKey);
+                    NodeUpdaters.applyDeferred(composer, UiNodeOps.applyDeferred);
+                    NodeUpdaters.set(UiNodeOps.setModifier, composer, buttonRowMaterialized);
                     // Both parent buttons carry weight 1 and a height of 34, so they split the row
                     // width equally. Their padding is explicitly all zero.
-                    UiModifier firstButtonModifier = TestTags.tag(Sizing.height(new WeightModifier(1.0f, true), 34.0f), "set_p1_btn_" + id);
-                    StrokeSpec firstButtonStroke = Arrangements.stroke(1.0f, ColorUtils.withAlpha(0.6f, outlineColor));
-                    RoundedShape firstButtonShape = Shapes.rounded(6.0f);
+                    ModifierChain firstButtonModifier = ModifierFactory.tag(Sizing.height(new WeightModifier(1.0f, true), 34.0f), "set_p1_btn_" + id);
+                    StrokeSpec firstButtonStroke = Layouts.borderStroke(1.0f, ColorUtils.withAlpha(0.6f, outlineColor));
+                    RoundedShape firstButtonShape = CornerShapes.rounded(6.0f);
                     Insets firstButtonPadding = new Insets(0.0f, 0.0f, 0.0f, 0.0f);
                     Insets defaultPadding = ButtonSettings.contentPadding;
                     // The first-parent and second-parent actions come from strat1Button and
                     // strat2Button in the list constructor.
                     Buttons.outlined(firstParentAction, firstButtonModifier, false, firstButtonShape, ButtonSettings.outlinedColors(textColor, composer), firstButtonStroke, firstButtonPadding, LayoutKit.firstParentButtonContent, composer, 817889280, 292);
-                    UiModifier secondButtonModifier = TestTags.tag(Sizing.height(new WeightModifier(1.0f, true), 34.0f), "set_p2_btn_" + id);
-                    StrokeSpec secondButtonStroke = Arrangements.stroke(1.0f, ColorUtils.withAlpha(0.6f, outlineColor));
-                    RoundedShape secondButtonShape = Shapes.rounded(6.0f);
+                    ModifierChain secondButtonModifier = ModifierFactory.tag(Sizing.height(new WeightModifier(1.0f, true), 34.0f), "set_p2_btn_" + id);
+                    StrokeSpec secondButtonStroke = Layouts.borderStroke(1.0f, ColorUtils.withAlpha(0.6f, outlineColor));
+                    RoundedShape secondButtonShape = CornerShapes.rounded(6.0f);
                     Insets secondButtonPadding = new Insets(0.0f, 0.0f, 0.0f, 0.0f);
                     Buttons.outlined(secondParentAction, secondButtonModifier, false, secondButtonShape, ButtonSettings.outlinedColors(textColor, composer), secondButtonStroke, secondButtonPadding, LayoutKit.secondParentButtonContent, composer, 817889280, 292);
-                    composer.endScope(true);
+                    composer.end(true);
                     // Closes the outer card node opened at the start of this branch.
-                    composer.endScope(true);
+                    composer.end(true);
                 }
                 else {
                     // Nothing is emitted when shouldCompose returns false. The composer moves past
                     // this group unchanged.
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // These casts depend on the recipe-row constructor having stored the partner name,
                 // result, recipe and name key in these fields.
                 String partnerName = (String)infoButton;
-                GameCandidate resultPokemon = (GameCandidate)setButtonOne;
-                RecipeEntry recipe = (RecipeEntry)entry;
+                MonsterEntity resultPokemon = (MonsterEntity)setButtonOne;
+                SynthesisEntity recipe = (SynthesisEntity)entry;
                 String nameKey = (String)extra;
-                UiComposer composer = (UiComposer)composerObject;
+                ComposerHandle composer = (ComposerHandle)composerObject;
                 int changedFlags = (Integer)changed;
-                if(composer.shouldCompose(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if(composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // The row fills the available area with 10 units of padding. It holds a
                     // partner column, a chevron and a result section.
-                    UiModifier rowModifier = LayoutKit.padAll(Sizing.fillArea, 10.0f);
+                    ModifierChain rowModifier = LayoutKit.padAll(Sizing.fillArea, 10.0f);
                     VerticalAlignment rowAlignment = Alignments.rowAlignment;
                     RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
-                    int rowKey = Long.hashCode(composer.compoundKey);
-                    LocalMap rowLocals = composer.currentLocals();
-                    UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    NodeConstructor constructor = NodeCompanion.constructor;
+                    int rowKey = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap rowLocals = composer.currentLocals();
+                    ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    NodeConstructor constructor = UiNodeOps.constructor;
                     composer.startNode();
                     if(composer.inserting) {
                         composer.createNode(constructor);
@@ -571,25 +571,25 @@ public final class RecipeDetailsContent implements MeasureBlock {
                     else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = NodeCompanion.setPolicy;
-                    Updater.set(setPolicy, composer, rowPolicy);
-                    NodeSetter setLocals = NodeCompanion.setLocals;
-                    Updater.set(setLocals, composer, rowLocals);
-                    NodeSetter setCompoundKey = NodeCompanion.setCompoundKey;
-                    Updater.set(setCompoundKey, composer, rowKey);
-                    HashApplier applyKeyHash = NodeCompanion.applyKeyHash;
-                    Updater.applyHash(composer, applyKeyHash);
-                    NodeSetter setModifier = NodeCompanion.setModifier;
-                    Updater.set(setModifier, composer, rowMaterialized);
+                    NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+                    NodeUpdaters.set(setPolicy, composer, rowPolicy);
+                    NodeSetter setLocals = UiNodeOps.setLocals;
+                    NodeUpdaters.set(setLocals, composer, rowLocals);
+                    NodeSetter setCompoundKey = UiNodeOps.setKeyHash;
+                    NodeUpdaters.set(setCompoundKey, composer, rowKey);
+                    DeferredNodeUpdate applyKeyHash = UiNodeOps.applyDeferred;
+                    NodeUpdaters.applyDeferred(composer, applyKeyHash);
+                    NodeSetter setModifier = UiNodeOps.setModifier;
+                    NodeUpdaters.set(setModifier, composer, rowMaterialized);
                     // The partner column takes weight 1 and shares the leftover width with the
                     // weighted result section.
                     WeightModifier partnerWeight = new WeightModifier(1.0f, true);
                     VerticalArrangement columnArrangement = Arrangements.columnArrangement;
                     HorizontalAlignment columnAlignment = Alignments.columnAlignment;
                     ColumnPolicy partnerPolicy = ColumnLayouts.columnPolicy(columnArrangement, columnAlignment, composer, 0);
-                    int partnerKey = Long.hashCode(composer.compoundKey);
-                    LocalMap partnerLocals = composer.currentLocals();
-                    UiModifier partnerMaterialized = ModifierMaterializer.materialize(composer, partnerWeight);
+                    int partnerKey = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap partnerLocals = composer.currentLocals();
+                    ModifierChain partnerMaterialized = ModifierMaterializer.materialize(composer, partnerWeight);
                     composer.startNode();
                     if(composer.inserting) {
                         composer.createNode(constructor);
@@ -597,45 +597,45 @@ public final class RecipeDetailsContent implements MeasureBlock {
                     else {
                         composer.useNode();
                     }
-                    Updater.set(setPolicy, composer, partnerPolicy);
-                    Updater.set(setLocals, composer, partnerLocals);
-                    NodeUpdates.updateKeyHash(partnerKey, composer, setCompoundKey, composer, applyKeyHash);
-                    Updater.set(setModifier, composer, partnerMaterialized);
-                    String requiresText = StringResources.get(StringIds.requires_partner, composer);
-                    CompositionKey typographyKey = TextStyleLocals.typography;
-                    TextLook requiresStyle = ((TextStyles)composer.consume(typographyKey)).small;
+                    NodeUpdaters.set(setPolicy, composer, partnerPolicy);
+                    NodeUpdaters.set(setLocals, composer, partnerLocals);
+                    InlineHelpers.updateCompositeKeyHash(partnerKey, composer, setCompoundKey, composer, applyKeyHash);
+                    NodeUpdaters.set(setModifier, composer, partnerMaterialized);
+                    String requiresText = StringResources.get(R.string.requires_partner, composer);
+                    CompositionKey typographyKey = TypographyHolder.typography;
+                    TextStyleValue requiresStyle = ((TypographyValues)composer.consume(typographyKey)).small;
                     long accentColor = stats.accentColor;
                     TextWeight strong = TextWeight.strong;
-                    TextViews.text(requiresText, null, accentColor, 0L, strong, 0L, null, 0L, 0, false, 0, 0, requiresStyle, composer, 1572864, 0, 131002);
+                    TextComposables.text(requiresText, null, accentColor, 0L, strong, 0L, null, 0L, 0, false, 0, 0, requiresStyle, composer, 1572864, 0, 131002);
                     Spacers.spacer(composer, Sizing.height(modifier, 2.0f));
-                    TextLook partnerStyle = ((TextStyles)composer.consume(typographyKey)).medium;
-                    TextViews.text(partnerName, null, colors.textColor, 0L, strong, 0L, null, 0L, 0, false, 0, 0, partnerStyle, composer, 1572864, 0, 131002);
+                    TextStyleValue partnerStyle = ((TypographyValues)composer.consume(typographyKey)).medium;
+                    TextComposables.text(partnerName, null, colors.textColor, 0L, strong, 0L, null, 0L, 0, false, 0, 0, partnerStyle, composer, 1572864, 0, 131002);
                     // A null pokemon shows the any_in_family hint in the accent colour. Otherwise
                     // the tap_autoselect_parent2 hint is shown in the subtle accent colour. Each
                     // branch uses its own group key.
                     if(this.pokemon == null) {
                         composer.startGroup(2029652541);
-                        String anyText = StringResources.get(StringIds.any_in_family, composer);
-                        TextLook anyStyle = ((TextStyles)composer.consume(typographyKey)).small;
-                        TextViews.text(anyText, null, stats.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, anyStyle, composer, 0, 0, 131066);
-                        composer.endScope(false);
+                        String anyText = StringResources.get(R.string.any_in_family, composer);
+                        TextStyleValue anyStyle = ((TypographyValues)composer.consume(typographyKey)).small;
+                        TextComposables.text(anyText, null, stats.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, anyStyle, composer, 0, 0, 131066);
+                        composer.end(false);
                     }
                     else {
                         composer.startGroup(2029919668);
-                        String tapText = StringResources.get(StringIds.tap_autoselect_parent2, composer);
-                        TextLook tapStyle = ((TextStyles)composer.consume(typographyKey)).small;
-                        TextViews.text(tapText, null, stats.subtleAccentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, tapStyle, composer, 0, 0, 131066);
-                        composer.endScope(false);
+                        String tapText = StringResources.get(R.string.tap_autoselect_parent2, composer);
+                        TextStyleValue tapStyle = ((TypographyValues)composer.consume(typographyKey)).small;
+                        TextComposables.text(tapText, null, stats.subtleAccentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, tapStyle, composer, 0, 0, 131066);
+                        composer.end(false);
                     }
-                    composer.endScope(true);
+                    composer.end(true);
                     // the chevron icon is built once and cached
-                    VectorIcon chevron = IconCache.chevronRight;
+                    VectorImage chevron = IconCache.chevronRight;
                     // The chevron icon is built only when IconCache.chevronRight is still null.
                     // Later passes reuse the stored instance and skip the path construction.
                     if(chevron == null) {
                         // The icon uses a 24 by 24 size and viewport, so the path coordinates
                         // below are in that 0–24 space.
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        VectorImageBuilder builder = new VectorImageBuilder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathDefaults.fillType;
                         SolidBrush fill = new SolidBrush(ColorUtils.defaultFill);
                         ArrayList pathCommands = new ArrayList<>(32);
@@ -648,7 +648,7 @@ public final class RecipeDetailsContent implements MeasureBlock {
                         pathCommands.add(new LineCommand(10.0f, 18.0f));
                         pathCommands.add(new RelativeLineCommand(6.0f, -6.0f));
                         pathCommands.add(CloseCommand.INSTANCE);
-                        VectorIconBuilder.addPath(builder, pathCommands, fill);
+                        VectorImageBuilder.addPath(builder, pathCommands, fill);
                         chevron = builder.build();
                         IconCache.chevronRight = chevron;
                     }
@@ -659,9 +659,9 @@ public final class RecipeDetailsContent implements MeasureBlock {
                     SpacedArrangement resultArrangement = new SpacedArrangement(8.0f, new SpacingAlignment(3));
                     WeightModifier resultWeight = new WeightModifier(1.0f, true);
                     RowPolicy resultPolicy = RowLayouts.rowPolicy(resultArrangement, rowAlignment, composer, 54);
-                    int resultKey = Long.hashCode(composer.compoundKey);
-                    LocalMap resultLocals = composer.currentLocals();
-                    UiModifier resultMaterialized = ModifierMaterializer.materialize(composer, resultWeight);
+                    int resultKey = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap resultLocals = composer.currentLocals();
+                    ModifierChain resultMaterialized = ModifierMaterializer.materialize(composer, resultWeight);
                     composer.startNode();
                     if(composer.inserting) {
                         composer.createNode(constructor);
@@ -669,20 +669,20 @@ public final class RecipeDetailsContent implements MeasureBlock {
                     else {
                         composer.useNode();
                     }
-                    Updater.set(setPolicy, composer, resultPolicy);
-                    Updater.set(setLocals, composer, resultLocals);
-                    NodeUpdates.updateKeyHash(resultKey, composer, setCompoundKey, composer, applyKeyHash);
-                    Updater.set(setModifier, composer, resultMaterialized);
+                    NodeUpdaters.set(setPolicy, composer, resultPolicy);
+                    NodeUpdaters.set(setLocals, composer, resultLocals);
+                    InlineHelpers.updateCompositeKeyHash(resultKey, composer, setCompoundKey, composer, applyKeyHash);
+                    NodeUpdaters.set(setModifier, composer, resultMaterialized);
                     // The result box is 36 units with a 1-unit border in the highlight border
                     // colour, matching the S/X style of the card icon.
-                    UiModifier resultBackground = Backgrounds.background(Sizing.size(modifier, 36.0f), colors.boxColor, Shapes.rounded(6.0f));
-                    StrokeSpec resultStroke = Arrangements.stroke(1.0f, stats.highlightBorderColor);
-                    RoundedShape resultShape = Shapes.rounded(6.0f);
-                    UiModifier resultBox = Borders.border(resultBackground, resultStroke.width, resultStroke.brush, resultShape);
-                    BoxPolicy resultBoxPolicy = BoxLayouts.boxPolicy(Alignments.iconAlignment, false);
-                    int resultBoxKey = Long.hashCode(composer.compoundKey);
-                    LocalMap resultBoxLocals = composer.currentLocals();
-                    UiModifier resultBoxMaterialized = ModifierMaterializer.materialize(composer, resultBox);
+                    ModifierChain resultBackground = BackgroundModifiers.background(Sizing.size(modifier, 36.0f), colors.boxColor, CornerShapes.rounded(6.0f));
+                    StrokeSpec resultStroke = Layouts.borderStroke(1.0f, stats.highlightBorderColor);
+                    RoundedShape resultShape = CornerShapes.rounded(6.0f);
+                    ModifierChain resultBox = CardHelpers.border(resultBackground, resultStroke.width, resultStroke.brush, resultShape);
+                    BoxMeasurePolicy resultBoxPolicy = BoxLayouts.boxPolicy(Alignments.iconAlignment, false);
+                    int resultBoxKey = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap resultBoxLocals = composer.currentLocals();
+                    ModifierChain resultBoxMaterialized = ModifierMaterializer.materialize(composer, resultBox);
                     composer.startNode();
                     if(composer.inserting) {
                         composer.createNode(constructor);
@@ -690,28 +690,28 @@ public final class RecipeDetailsContent implements MeasureBlock {
                     else {
                         composer.useNode();
                     }
-                    Updater.set(setPolicy, composer, resultBoxPolicy);
-                    Updater.set(setLocals, composer, resultBoxLocals);
-                    NodeUpdates.updateKeyHash(resultBoxKey, composer, setCompoundKey, composer, applyKeyHash);
-                    Updater.set(setModifier, composer, resultBoxMaterialized);
+                    NodeUpdaters.set(setPolicy, composer, resultBoxPolicy);
+                    NodeUpdaters.set(setLocals, composer, resultBoxLocals);
+                    InlineHelpers.updateCompositeKeyHash(resultBoxKey, composer, setCompoundKey, composer, applyKeyHash);
+                    NodeUpdaters.set(setModifier, composer, resultBoxMaterialized);
                     // With no result candidate, a question mark is drawn in its place at the large
                     // text style. Each branch opens its own keyed group.
                     if(resultPokemon != null) {
                         composer.startGroup(-579447797);
                         // The 30-unit icon fits inside the 36-unit result box.
-                        PokemonIcon.render(resultPokemon, null, 30, composer, 384, 2);
-                        composer.endScope(false);
+                        MonsterComposables.portrait(resultPokemon, null, 30, composer, 384, 2);
+                        composer.end(false);
                     }
                     else {
                         composer.startGroup(-579445384);
-                        TextViews.text("❓", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composer.consume(typographyKey)).large, composer, 6, 0, 131070);
-                        composer.endScope(false);
+                        TextComposables.text("❓", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyValues)composer.consume(typographyKey)).large, composer, 6, 0, 131070);
+                        composer.end(false);
                     }
-                    composer.endScope(true);
+                    composer.end(true);
                     ColumnPolicy yieldsPolicy = ColumnLayouts.columnPolicy(columnArrangement, columnAlignment, composer, 0);
-                    int yieldsKey = Long.hashCode(composer.compoundKey);
-                    LocalMap yieldsLocals = composer.currentLocals();
-                    UiModifier yieldsMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                    int yieldsKey = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap yieldsLocals = composer.currentLocals();
+                    ModifierChain yieldsMaterialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startNode();
                     if(composer.inserting) {
                         composer.createNode(constructor);
@@ -719,28 +719,28 @@ public final class RecipeDetailsContent implements MeasureBlock {
                     else {
                         composer.useNode();
                     }
-                    Updater.set(setPolicy, composer, yieldsPolicy);
-                    Updater.set(setLocals, composer, yieldsLocals);
-                    NodeUpdates.updateKeyHash(yieldsKey, composer, setCompoundKey, composer, applyKeyHash);
-                    Updater.set(setModifier, composer, yieldsMaterialized);
-                    String yieldsText = StringResources.get(StringIds.yields, composer);
-                    TextLook yieldsStyle = ((TextStyles)composer.consume(typographyKey)).small;
-                    TextViews.text(yieldsText, null, stats.highlightColor, 0L, strong, 0L, null, 0L, 0, false, 0, 0, yieldsStyle, composer, 1572864, 0, 131002);
+                    NodeUpdaters.set(setPolicy, composer, yieldsPolicy);
+                    NodeUpdaters.set(setLocals, composer, yieldsLocals);
+                    InlineHelpers.updateCompositeKeyHash(yieldsKey, composer, setCompoundKey, composer, applyKeyHash);
+                    NodeUpdaters.set(setModifier, composer, yieldsMaterialized);
+                    String yieldsText = StringResources.get(R.string.yields, composer);
+                    TextStyleValue yieldsStyle = ((TypographyValues)composer.consume(typographyKey)).small;
+                    TextComposables.text(yieldsText, null, stats.highlightColor, 0L, strong, 0L, null, 0L, 0, false, 0, 0, yieldsStyle, composer, 1572864, 0, 131002);
                     // The result name is looked up from recipe.result through the same
                     // localizedNames map and nameKey used for the parents.
-                    String resultName = PokemonNames.localizedName(recipe.result, localizedNames, nameKey, language);
-                    TextLook resultStyle = ((TextStyles)composer.consume(typographyKey)).medium;
-                    TextViews.text(resultName, null, colors.textColor, 0L, strong, 0L, null, 0L, 0, false, 1, 0, resultStyle, composer, 1572864, 24576, 114618);
+                    String resultName = MonsterNames.localizedName(recipe.result, localizedNames, nameKey, language);
+                    TextStyleValue resultStyle = ((TypographyValues)composer.consume(typographyKey)).medium;
+                    TextComposables.text(resultName, null, colors.textColor, 0L, strong, 0L, null, 0L, 0, false, 1, 0, resultStyle, composer, 1572864, 24576, 114618);
                     // Closes the yields column, the result row and the outer row, in that order,
                     // which balances the three startNode calls still open.
-                    composer.endScope(true);
-                    composer.endScope(true);
-                    composer.endScope(true);
+                    composer.end(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -750,7 +750,7 @@ public final class RecipeDetailsContent implements MeasureBlock {
      * strat1Button and strat2Button become the first-parent and second-parent actions. Only this
      * constructor stores a List in extra, and case 0 relies on that.
      */
-    public RecipeDetailsContent(ColorScheme colors, GameCandidate pokemon, BaseStats stats, ButtonStyle infoButton, Language language, List parentSlot, Map localizedNamesMap, ButtonStyle strat1Button, ButtonStyle strat2Button) {
+    public RecipeDetailsContent(ColorSchemeValues colors, MonsterEntity pokemon, AppPalette stats, Initializer infoButton, AppLanguage language, List parentSlot, Map localizedNamesMap, Initializer strat1Button, Initializer strat2Button) {
         this.caseIndex = 0;
         this.colors = colors;
         this.pokemon = pokemon;

@@ -6,13 +6,13 @@ package unnamed;
  */
 public abstract class ScaffoldLayouts {
 
-    public static final RoundedShape shape;
+    public static final ProvidableLocal shape;
     public static final float spacingSmall;
     public static final float spacingLarge;
 
     static {
-        shape = new RoundedShape(new LocalKey(1));
-        new PaddingSpec(new LocalKey(2));
+        shape = new ProvidableLocal(new LocalKey(1));
+        new ProvidableLocal(new LocalKey(2));
         new CubicBezierEasing(0.8f, 0.0f, 0.8f, 0.15f);
         // spacingSmall (4) pads the start of the navigation slot, the end of the title and the end
         // of the actions slot in topBarLayout.
@@ -25,7 +25,7 @@ public abstract class ScaffoldLayouts {
      * two more. A slot the caller left at 0 is filled here with 2 (unchanged) or 4 (changed),
      * shifted into its place. Bit 0 passes through untouched.
      */
-    public static final void topBar(Modifier modifier, TextStyle textStyle, TextStyle textStyle2, ContentColor contentColor, Spacing spacing, float f, ScaffoldState scaffoldState, ScaffoldOptions scaffoldOptions, Composer composer, int i, int i2) {
+    public static final void topBar(ModifierChain modifier, TextStyleValue textStyle, TextStyleValue textStyle2, ContentColor contentColor, Spacing spacing, float f, ScaffoldState scaffoldState, ScaffoldOptions scaffoldOptions, ComposerHandle composer, int i, int i2) {
         Spacing title = ComposeDefaults.titleContent;
         HorizontalAlignment start = Alignments.start;
         composer.startRestartGroup(-2033800111);
@@ -84,9 +84,9 @@ public abstract class ScaffoldLayouts {
         }
         // The restart block stores the caller's original i and i2, not the computed flags, so a
         // restart recomputes them from scratch.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeRef endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScaffoldBodyLambda(modifier, textStyle, textStyle2, contentColor, spacing, f, scaffoldState, scaffoldOptions, i, i2);
+            endRestartGroup.updateBlock = new ScaffoldBodyLambda(modifier, textStyle, textStyle2, contentColor, spacing, f, scaffoldState, scaffoldOptions, i, i2);
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class ScaffoldLayouts {
      * Fills in the navigation icon and height defaults, then calls topBar with the titleLarge
      * typography and TextStyle.Default as its two text styles.
      */
-    public static final void topBarWithDefaults(Modifier modifier, ContentColor buttonStyle, Spacing titleStyle, float subtitleStyle, ScaffoldState backgroundColor, ScaffoldOptions contentInset, Composer composer, int elevation) {
+    public static final void topBarWithDefaults(ModifierChain modifier, ContentColor buttonStyle, Spacing titleStyle, float subtitleStyle, ScaffoldState backgroundColor, ScaffoldOptions contentInset, ComposerHandle composer, int elevation) {
         composer.startRestartGroup(1784421840);
         // Only modifier, backgroundColor and contentInset are compared. The constants 0x6180 and
         // 0xc00000 give the remaining slots fixed values instead of a comparison.
@@ -118,18 +118,18 @@ public abstract class ScaffoldLayouts {
             // fixes the slots that are never compared.
             composer.endDefaults();
             // An unspecified or infinite height falls back to 64
-            topBar(modifier, TypographyLocals.resolve(TypographyTokens.titleLarge, composer), TextStyle.Default, navigationIcon, titleStyle,
+            topBar(modifier, TypographyLocals.resolve(TypographyTokens.titleLarge, composer), TextStyleValue.Default, navigationIcon, titleStyle,
                     !FloatUtils.equals(subtitleStyle, Float.NaN) && !FloatUtils.equals(subtitleStyle, Float.POSITIVE_INFINITY) ? subtitleStyle : 64.0f,
                     backgroundColor, contentInset, composer, dirty << 12 & 0x70000000 | (dirty >> 3 & 0xe | 0xdb6c30), dirty >> 18 & 0x7e);
         } else {
             composer.skipToGroupEnd();
             navigationIcon = buttonStyle;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeRef endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the resolved icon and height together with the original
             // elevation flags.
-            endRestartGroup.block = new ScaffoldBodyDefaultLambda(modifier, navigationIcon, titleStyle, subtitleStyle, backgroundColor, contentInset, elevation);
+            endRestartGroup.updateBlock = new ScaffoldBodyDefaultLambda(modifier, navigationIcon, titleStyle, subtitleStyle, backgroundColor, contentInset, elevation);
         }
     }
 
@@ -138,7 +138,7 @@ public abstract class ScaffoldLayouts {
      * textStyle) and actions (content color j4). Every startNode is closed by end(true) in the
      * same nesting order, so the node tree and the slot table stay aligned.
      */
-    public static final void topBarLayout(Modifier modifier, BarOffset alignment, long j, long j2, long j3, long j4, TextStyle textStyle, TextStyle textStyle2, ButtonStyle buttonStyle, ContentColor contentColor, Spacing spacing, float f, Composer composer, int i) {
+    public static final void topBarLayout(ModifierChain modifier, BarOffset alignment, long j, long j2, long j3, long j4, TextStyleValue textStyle, TextStyleValue textStyle2, Initializer buttonStyle, ContentColor contentColor, Spacing spacing, float f, ComposerHandle composer, int i) {
         Spacing title = ComposeDefaults.titleContent;
         HorizontalAlignment start = Alignments.start;
         composer.startRestartGroup(126395868);
@@ -154,7 +154,7 @@ public abstract class ScaffoldLayouts {
             // The measure policy is rebuilt when the offset, the start alignment or the height changed
             int invalid = ((dirty1 & 0x70) != 32 ? 0 : 1) | ((dirty2 & 0x380) == 256 ? 1 : 0) | ((0x1c00000 & dirty2) == 8388608 ? 1 : 0);
             Object current = composer.rememberedValue();
-            Sentinel empty = ComposerSlots.empty;
+            EmptySentinel empty = ComposerSentinels.empty;
             // The policy is created on first composition, while the slot still holds the empty
             // sentinel, and again after any of the three inputs changes.
             if (invalid != 0 || current == empty) {
@@ -163,10 +163,10 @@ public abstract class ScaffoldLayouts {
             }
             TopBarLambdaState measurePolicy = (TopBarLambdaState) current;
             int hash = ComposeRuntime.currentCompositeKeyHash(composer);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Objects2.materialize(composer, modifier);
-            ComposeUi.Companion.getClass();
-            NodeFactory constructor = ComposeNodeCompanion.constructor;
+            LocalsMap localMap = composer.currentLocals();
+            ModifierChain materialized = Objects2.materialize(composer, modifier);
+            UiNode.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeOps.constructor;
             composer.startNode();
             // While inserting, a new node is created. Otherwise the node already at this position
             // is reused and only its properties are updated.
@@ -175,70 +175,70 @@ public abstract class ScaffoldLayouts {
             } else {
                 composer.useNode();
             }
-            Setter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, measurePolicy);
-            Setter setDensity = ComposeNodeCompanion.setDensity;
-            Updater.set(setDensity, composer, localMap);
-            Setter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            NodeUpdaters.set(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setDensity = UiNodeOps.setLocals;
+            NodeUpdaters.set(setDensity, composer, localMap);
+            NodeSetter setCompositeKeyHash = UiNodeOps.setKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hash)) {
-                ComposeUtils.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
+                InlineHelpers.updateCompositeKeyHash(hash, composer, setCompositeKeyHash, composer, null);
             }
-            Setter setModifier = ComposeNodeCompanion.setModifier;
-            Updater.set(setModifier, composer, materialized);
-            ModifierCompanion modifier0 = ModifierCompanion.companion;
-            Modifier navigationModifier = TestTagModifiers.testTag(modifier0, "navigationIcon");
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            NodeUpdaters.set(setModifier, composer, materialized);
+            ModifierRoot modifier0 = ModifierRoot.INSTANCE;
+            ModifierChain navigationModifier = ModifierFactory.tag(modifier0, "navigationIcon");
             float horizontalPadding = ScaffoldLayouts.spacingSmall;
-            Modifier navigationPadded = PaddingModifiers.paddingEdges(navigationModifier, horizontalPadding, 0.0f, 0.0f, 0.0f, 14);
+            ModifierChain navigationPadded = PaddingModifiers.paddingEdges(navigationModifier, horizontalPadding, 0.0f, 0.0f, 0.0f, 14);
             BoxAlignment topStart = Alignments.topStart;
-            BoxPolicy navigationPolicy = BoxLayouts.measurePolicy(topStart, false);
+            BoxMeasurePolicy navigationPolicy = BoxLayouts.measurePolicy(topStart, false);
             int hashLeft = ComposeRuntime.currentCompositeKeyHash(composer);
-            LocalValueMap localMapLeft = composer.currentCompositionLocalMap();
-            Modifier materializedLeft = Objects2.materialize(composer, navigationPadded);
+            LocalsMap localMapLeft = composer.currentLocals();
+            ModifierChain materializedLeft = Objects2.materialize(composer, navigationPadded);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, navigationPolicy);
-            Updater.set(setDensity, composer, localMapLeft);
+            NodeUpdaters.set(setMeasurePolicy, composer, navigationPolicy);
+            NodeUpdaters.set(setDensity, composer, localMapLeft);
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hashLeft)) {
-                ComposeUtils.updateCompositeKeyHash(hashLeft, composer, hashLeft, setCompositeKeyHash);
+                InlineHelpers.updateCompositeKeyHash(hashLeft, composer, setCompositeKeyHash, composer, null);
             }
-            Updater.set(setModifier, composer, materializedLeft);
-            RoundedShape contentColorLocal = ContentColorLocals.contentColor;
-            UiHelpers.provideLocal(contentColorLocal.provides(new Color(j)), contentColor, composer, dirty2 >> 12 & 0x70 | 8);
+            NodeUpdaters.set(setModifier, composer, materializedLeft);
+            ProvidableLocal contentColorLocal = ContentColors.localContentColor;
+            UiHelpers.provideLocal(contentColorLocal.provides(new ColorValue(j)), contentColor, composer, dirty2 >> 12 & 0x70 | 8);
             // Closes the navigation node before the title group starts.
             composer.end(true);
             composer.startReplaceGroup(-1359701523);
-            Modifier titleModifier = PaddingModifiers.paddingEnd(TestTagModifiers.testTag(modifier0, "title"), horizontalPadding, 0.0f, 2);
+            ModifierChain titleModifier = PaddingModifiers.paddingEnd(ModifierFactory.tag(modifier0, "title"), horizontalPadding, 0.0f, 2);
             composer.startReplaceGroup(510340109);
             composer.end(false);
-            Modifier titleChain = titleModifier.then(modifier0);
+            ModifierChain titleChain = titleModifier.then(modifier0);
             // The title click lambda is created once, on first composition, and is then reused.
             Object liftedValue = composer.rememberedValue();
             if (liftedValue == empty) {
                 liftedValue = new TitleClickLambda(0, buttonStyle);
                 composer.updateRememberedValue(liftedValue);
             }
-            Modifier titleLayer = InstanceFactory.graphicsLayer(titleChain, (ClickCallback) liftedValue);
-            BoxPolicy titlePolicy = BoxLayouts.measurePolicy(topStart, false);
+            ModifierChain titleLayer = InstanceFactory.graphicsLayer(titleChain, (Function1Lambda) liftedValue);
+            BoxMeasurePolicy titlePolicy = BoxLayouts.measurePolicy(topStart, false);
             int hashTitle = ComposeRuntime.currentCompositeKeyHash(composer);
-            LocalValueMap localMapTitle = composer.currentCompositionLocalMap();
-            Modifier materializedTitle = Objects2.materialize(composer, titleLayer);
+            LocalsMap localMapTitle = composer.currentLocals();
+            ModifierChain materializedTitle = Objects2.materialize(composer, titleLayer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, titlePolicy);
-            Updater.set(setDensity, composer, localMapTitle);
+            NodeUpdaters.set(setMeasurePolicy, composer, titlePolicy);
+            NodeUpdaters.set(setDensity, composer, localMapTitle);
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hashTitle)) {
-                ComposeUtils.updateCompositeKeyHash(hashTitle, composer, hashTitle, setCompositeKeyHash);
+                InlineHelpers.updateCompositeKeyHash(hashTitle, composer, setCompositeKeyHash, composer, null);
             }
-            Updater.set(setModifier, composer, materializedTitle);
+            NodeUpdaters.set(setModifier, composer, materializedTitle);
             // The title flags are rebuilt from dirty1 by shifting the j2, textStyle and title
             // slots into the first three slot positions.
             Components.provideContentStyle(j2, textStyle, title, composer, dirty1 >> 9 & 0xe | dirty1 >> 18 & 0x70 | dirty1 >> 12 & 0x380);
@@ -246,34 +246,34 @@ public abstract class ScaffoldLayouts {
             // Pairs with startReplaceGroup(-1359701523). The title node was already closed on the
             // previous line.
             composer.end(false);
-            Modifier actionsModifier = PaddingModifiers.paddingEdges(TestTagModifiers.testTag(modifier0, "actionIcons"), 0.0f, 0.0f, horizontalPadding, 0.0f, 11);
-            BoxPolicy actionsPolicy = BoxLayouts.measurePolicy(topStart, false);
+            ModifierChain actionsModifier = PaddingModifiers.paddingEdges(ModifierFactory.tag(modifier0, "actionIcons"), 0.0f, 0.0f, horizontalPadding, 0.0f, 11);
+            BoxMeasurePolicy actionsPolicy = BoxLayouts.measurePolicy(topStart, false);
             int hashRight = ComposeRuntime.currentCompositeKeyHash(composer);
-            LocalValueMap localMapRight = composer.currentCompositionLocalMap();
-            Modifier materializedRight = Objects2.materialize(composer, actionsModifier);
+            LocalsMap localMapRight = composer.currentLocals();
+            ModifierChain materializedRight = Objects2.materialize(composer, actionsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, actionsPolicy);
-            Updater.set(setDensity, composer, localMapRight);
+            NodeUpdaters.set(setMeasurePolicy, composer, actionsPolicy);
+            NodeUpdaters.set(setDensity, composer, localMapRight);
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hashRight)) {
-                ComposeUtils.updateCompositeKeyHash(hashRight, composer, hashRight, setCompositeKeyHash);
+                InlineHelpers.updateCompositeKeyHash(hashRight, composer, setCompositeKeyHash, composer, null);
             }
-            Updater.set(setModifier, composer, materializedRight);
-            UiHelpers.provideLocal(contentColorLocal.provides(new Color(j4)), spacing, composer, 56);
+            NodeUpdaters.set(setModifier, composer, materializedRight);
+            UiHelpers.provideLocal(contentColorLocal.provides(new ColorValue(j4)), spacing, composer, 56);
             composer.end(true);
             // Closes the outer node opened for the whole bar.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope end = composer.endRestartGroup();
+        RecomposeScopeRef end = composer.endRestartGroup();
         if (end != null) {
             // As in topBar, the restart block captures the original i.
-            end.block = new TopBarLambda(modifier, alignment, j, j2, j3, j4, textStyle, textStyle2, buttonStyle, contentColor, spacing, f, i);
+            end.updateBlock = new TopBarLambda(modifier, alignment, j, j2, j3, j4, textStyle, textStyle2, buttonStyle, contentColor, spacing, f, i);
         }
     }
 }

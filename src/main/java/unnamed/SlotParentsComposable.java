@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class SlotParentsComposable implements ComposableLambda {
-    public final ValueHolderState heartSlotsState;
+    public final MutableStateRef heartSlotsState;
     public final GameListViewModel viewModel;
-    public final BaseStats stats;
-    public final ValueHolderState firstSlotState;
-    public final MutableState pickerState;
-    public final ValueHolderState secondSlotState;
-    public final ValueHolderState thirdSlotState;
-    public final ThemeColors themeColors;
+    public final AppPalette stats;
+    public final MutableStateRef firstSlotState;
+    public final MutableStateRef pickerState;
+    public final MutableStateRef secondSlotState;
+    public final MutableStateRef thirdSlotState;
+    public final ColorSchemeValues themeColors;
 
-    public SlotParentsComposable(MutableState heartSlotsState, GameListViewModel viewModel, BaseStats stats, MutableState firstSlotState, MutableState pickerState, MutableState secondSlotState, MutableState thirdSlotState, ThemeColors themeColors) {
+    public SlotParentsComposable(MutableStateRef heartSlotsState, GameListViewModel viewModel, AppPalette stats, MutableStateRef firstSlotState, MutableStateRef pickerState, MutableStateRef secondSlotState, MutableStateRef thirdSlotState, ColorSchemeValues themeColors) {
         this.heartSlotsState = heartSlotsState;
         this.viewModel = viewModel;
         this.stats = stats;
@@ -23,41 +23,41 @@ public final class SlotParentsComposable implements ComposableLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposerHandle composer = (ComposerHandle) obj;
         int flags = (Integer) obj2;
         HorizontalAlign columnAlign = SharedConstants.columnAlignment;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             boolean heartSlots = (Boolean) this.heartSlotsState.getValue();
             GameListViewModel viewModel = this.viewModel;
-            BaseStats stats = this.stats;
-            ValueHolderState firstSlotState = this.firstSlotState;
-            MutableState pickerState = this.pickerState;
-            ValueHolderState secondSlotState = this.secondSlotState;
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            AppPalette stats = this.stats;
+            MutableStateRef firstSlotState = this.firstSlotState;
+            MutableStateRef pickerState = this.pickerState;
+            MutableStateRef secondSlotState = this.secondSlotState;
+            EmptySentinel empty = ComposerSentinels.empty;
             if (heartSlots) {
                 composer.startGroup(2039393208);
                 FillModifier fillModifier = SizeModifiers.fill;
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnFlowHelper.measurePolicy(new VerticalGap(4.0F, new Helper(3)), columnAlign, composer, 54);
-                int compositeKey = Long.hashCode(composer.compositeKeyHash);
-                PersistentLocalMap localMap = composer.currentLocalMap();
-                Modifier modifier = Objects2.materialize(composer, fillModifier);
-                UiNodeHolder.companion.getClass();
-                NodeConstructor constructor = UiNodeSetters.constructor;
+                ColumnPolicy columnMeasurePolicy = ColumnFlowHelper.measurePolicy(new SpacedArrangement(4.0F, new Support(3)), columnAlign, composer, 54);
+                int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap localMap = composer.currentLocals();
+                ModifierChain modifier = Objects2.materialize(composer, fillModifier);
+                UiNode.COMPANION.getClass();
+                NodeConstructor constructor = UiNodeOps.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerUtils.set(UiNodeSetters.setMeasurePolicy, composer, columnMeasurePolicy);
-                ComposerUtils.set(UiNodeSetters.setLocalMap, composer, localMap);
+                NodeUpdaters.set(UiNodeOps.setMeasurePolicy, composer, columnMeasurePolicy);
+                NodeUpdaters.set(UiNodeOps.setLocals, composer, localMap);
                 Integer keyHash = compositeKey;
-                ComposerUtils.set(UiNodeSetters.setKeyHash, composer, keyHash);
-                ComposerUtils.apply(composer, UiNodeSetters.applyKeyHash);
-                ComposerUtils.set(UiNodeSetters.setModifier, composer, modifier);
+                NodeUpdaters.set(UiNodeOps.setKeyHash, composer, keyHash);
+                NodeUpdaters.applyDeferred(composer, UiNodeOps.applyDeferred);
+                NodeUpdaters.set(UiNodeOps.setModifier, composer, modifier);
 
-                String baseLabel = StringResources.get(StringIds.slot_base, composer);
-                SlotSelection baseValue = (SlotSelection) firstSlotState.getValue();
+                String baseLabel = StringResources.get(R.string.slot_base, composer);
+                MonsterEntity baseValue = (MonsterEntity) firstSlotState.getValue();
                 Object basePick = composer.rememberedValue();
                 if (basePick == empty) {
                     basePick = new SlotChoiceHandler(pickerState, 26);
@@ -70,14 +70,14 @@ public final class SlotParentsComposable implements ComposableLambda {
                     baseAction = new ButtonHandler(viewModel, 2);
                     composer.updateRememberedValue(baseAction);
                 }
-                SlotPicker.render(baseLabel, baseValue, onBasePick, (Initializer) baseAction, ModifierFactory.tag(new ModifierBox(1.0F, true), "parent1_box"), composer, 384);
+                SlotPicker.render(baseLabel, baseValue, onBasePick, (Initializer) baseAction, ModifierFactory.tag(new WeightModifier(1.0F, true), "parent1_box"), composer, 384);
 
                 long textColor = stats.color;
-                CompositionLocalKey typographyKey = TypographyLocals.typography;
-                TextStyles.text("", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeStyle) composer.consume(typographyKey)).body, composer, 6, 0, 131066);
+                CompositionLocalKey typographyKey = TypographyHolder.typography;
+                TextComposables.text("", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyValues) composer.consume(typographyKey)).body, composer, 6, 0, 131066);
 
-                String heart1Label = StringResources.get(StringIds.slot_heart1, composer);
-                SlotSelection heart1Value = (SlotSelection) secondSlotState.getValue();
+                String heart1Label = StringResources.get(R.string.slot_heart1, composer);
+                MonsterEntity heart1Value = (MonsterEntity) secondSlotState.getValue();
                 Object heart1Pick = composer.rememberedValue();
                 if (heart1Pick == empty) {
                     heart1Pick = new SlotChoiceHandler(pickerState, 28);
@@ -90,12 +90,12 @@ public final class SlotParentsComposable implements ComposableLambda {
                     heart1Action = new ButtonHandler(viewModel, 3);
                     composer.updateRememberedValue(heart1Action);
                 }
-                SlotPicker.render(heart1Label, heart1Value, onHeart1Pick, (Initializer) heart1Action, ModifierFactory.tag(new ModifierBox(1.0F, true), "parent2_box"), composer, 384);
+                SlotPicker.render(heart1Label, heart1Value, onHeart1Pick, (Initializer) heart1Action, ModifierFactory.tag(new WeightModifier(1.0F, true), "parent2_box"), composer, 384);
 
-                TextStyles.text("", null, stats.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeStyle) composer.consume(typographyKey)).body, composer, 6, 0, 131066);
+                TextComposables.text("", null, stats.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyValues) composer.consume(typographyKey)).body, composer, 6, 0, 131066);
 
-                String heart2Label = StringResources.get(StringIds.slot_heart2, composer);
-                SlotSelection heart2Value = (SlotSelection) thirdSlotState.getValue();
+                String heart2Label = StringResources.get(R.string.slot_heart2, composer);
+                MonsterEntity heart2Value = (MonsterEntity) thirdSlotState.getValue();
                 Object heart2Pick = composer.rememberedValue();
                 if (heart2Pick == empty) {
                     heart2Pick = new SlotChoiceHandler(pickerState, 29);
@@ -108,38 +108,38 @@ public final class SlotParentsComposable implements ComposableLambda {
                     heart2Action = new ButtonHandler(viewModel, 4);
                     composer.updateRememberedValue(heart2Action);
                 }
-                SlotPicker.render(heart2Label, heart2Value, onHeart2Pick, (Initializer) heart2Action, ModifierFactory.tag(new ModifierBox(1.0F, true), "parent3_box"), composer, 384);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                SlotPicker.render(heart2Label, heart2Value, onHeart2Pick, (Initializer) heart2Action, ModifierFactory.tag(new WeightModifier(1.0F, true), "parent3_box"), composer, 384);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startGroup(2041040889);
                 FillModifier fillModifier = SizeModifiers.fill;
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnFlowHelper.measurePolicy(ArrangementConstants.columnArrangement, columnAlign, composer, 54);
-                int compositeKey = Long.hashCode(composer.compositeKeyHash);
-                PersistentLocalMap localMap = composer.currentLocalMap();
-                Modifier modifier = Objects2.materialize(composer, fillModifier);
-                UiNodeHolder.companion.getClass();
-                NodeConstructor constructor = UiNodeSetters.constructor;
+                ColumnPolicy columnMeasurePolicy = ColumnFlowHelper.measurePolicy(ArrangementConstants.columnArrangement, columnAlign, composer, 54);
+                int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap localMap = composer.currentLocals();
+                ModifierChain modifier = Objects2.materialize(composer, fillModifier);
+                UiNode.COMPANION.getClass();
+                NodeConstructor constructor = UiNodeOps.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter policySetter = UiNodeSetters.setMeasurePolicy;
-                ComposerUtils.set(policySetter, composer, columnMeasurePolicy);
-                NodeSetter localMapSetter = UiNodeSetters.setLocalMap;
-                ComposerUtils.set(localMapSetter, composer, localMap);
+                NodeSetter policySetter = UiNodeOps.setMeasurePolicy;
+                NodeUpdaters.set(policySetter, composer, columnMeasurePolicy);
+                NodeSetter localMapSetter = UiNodeOps.setLocals;
+                NodeUpdaters.set(localMapSetter, composer, localMap);
                 Integer keyHash = compositeKey;
-                NodeSetter keySetter = UiNodeSetters.setKeyHash;
-                ComposerUtils.set(keySetter, composer, keyHash);
-                NodeKeySetter keyHashApplier = UiNodeSetters.applyKeyHash;
-                ComposerUtils.apply(composer, keyHashApplier);
-                NodeSetter modifierSetter = UiNodeSetters.setModifier;
-                ComposerUtils.set(modifierSetter, composer, modifier);
+                NodeSetter keySetter = UiNodeOps.setKeyHash;
+                NodeUpdaters.set(keySetter, composer, keyHash);
+                NodeSetter keyHashApplier = UiNodeOps.applyDeferred;
+                NodeUpdaters.applyDeferred(composer, keyHashApplier);
+                NodeSetter modifierSetter = UiNodeOps.setModifier;
+                NodeUpdaters.set(modifierSetter, composer, modifier);
 
-                String firstLabel = StringResources.get(StringIds.slot_parent1, composer);
-                SlotSelection firstValue = (SlotSelection) firstSlotState.getValue();
+                String firstLabel = StringResources.get(R.string.slot_parent1, composer);
+                MonsterEntity firstValue = (MonsterEntity) firstSlotState.getValue();
                 Object firstPick = composer.rememberedValue();
                 if (firstPick == empty) {
                     firstPick = new SlotPickHandler(pickerState, 0);
@@ -152,40 +152,40 @@ public final class SlotParentsComposable implements ComposableLambda {
                     firstAction = new ButtonHandler(viewModel, 5);
                     composer.updateRememberedValue(firstAction);
                 }
-                SlotPicker.render(firstLabel, firstValue, onFirstPick, (Initializer) firstAction, ModifierFactory.tag(new ModifierBox(1.0F, true), "parent1_box"), composer, 384);
+                SlotPicker.render(firstLabel, firstValue, onFirstPick, (Initializer) firstAction, ModifierFactory.tag(new WeightModifier(1.0F, true), "parent1_box"), composer, 384);
 
                 // Row holding the swap button between the two parent slots
                 VerticalAlign rowAlign = SharedConstants.rowAlignment;
                 ArrangementSpec rowArrangement = ArrangementConstants.rowArrangement;
-                Modifier rowModifier = SharedHelpers.padding(SizeModifiers.size(48.0F), 4.0F, 0.0F, 2);
+                ModifierChain rowModifier = SharedHelpers.padding(SizeModifiers.size(48.0F), 4.0F, 0.0F, 2);
                 BoxMeasurePolicy boxMeasurePolicy = BoxLayoutHelper.measurePolicy(rowArrangement, rowAlign, composer, 54);
-                int rowKey = Long.hashCode(composer.compositeKeyHash);
-                PersistentLocalMap rowLocalMap = composer.currentLocalMap();
-                Modifier rowMaterialized = Objects2.materialize(composer, rowModifier);
+                int rowKey = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap rowLocalMap = composer.currentLocals();
+                ModifierChain rowMaterialized = Objects2.materialize(composer, rowModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerUtils.set(policySetter, composer, boxMeasurePolicy);
-                ComposerUtils.set(localMapSetter, composer, rowLocalMap);
-                InlineHelpers.setKeyHash(rowKey, composer, keySetter, composer, keyHashApplier);
-                ComposerUtils.set(modifierSetter, composer, rowMaterialized);
+                NodeUpdaters.set(policySetter, composer, boxMeasurePolicy);
+                NodeUpdaters.set(localMapSetter, composer, rowLocalMap);
+                InlineHelpers.updateCompositeKeyHash(rowKey, composer, keySetter, composer, keyHashApplier);
+                NodeUpdaters.set(modifierSetter, composer, rowMaterialized);
                 boolean swapChanged = composer.changed(viewModel);
                 Object swapAction = composer.rememberedValue();
                 if (swapChanged || swapAction == empty) {
                     swapAction = new ButtonHandler(viewModel, 6);
                     composer.updateRememberedValue(swapAction);
                 }
-                SwapButton.render((Initializer) swapAction, ModifierFactory.tag(ModifierConstants.base, "swap_parents_btn"), false, null, null,
-                        SharedHelpers.rememberLambda(-1035153550, new LambdaContent(stats, 10), composer), composer, 1572912, 60);
-                TextStyleValue labelStyle = ((TypeStyle) composer.consume(TypographyLocals.typography)).label;
-                TextStyles.text("", null, this.themeColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
-                composer.endGroup(true);
+                SwapButton.render((Initializer) swapAction, ModifierFactory.tag(ModifierRoot.INSTANCE, "swap_parents_btn"), false, null, null,
+                        ComposableHelpers.rememberLambda(-1035153550, new LambdaContent(stats, 10), composer), composer, 1572912, 60);
+                TextStyleValue labelStyle = ((TypographyValues) composer.consume(TypographyHolder.typography)).label;
+                TextComposables.text("", null, this.themeColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+                composer.end(true);
 
-                String secondLabel = StringResources.get(StringIds.slot_parent2, composer);
-                SlotSelection secondValue = (SlotSelection) secondSlotState.getValue();
+                String secondLabel = StringResources.get(R.string.slot_parent2, composer);
+                MonsterEntity secondValue = (MonsterEntity) secondSlotState.getValue();
                 Object secondPick = composer.rememberedValue();
                 if (secondPick == empty) {
                     secondPick = new SlotChoiceHandler(pickerState, 27);
@@ -198,9 +198,9 @@ public final class SlotParentsComposable implements ComposableLambda {
                     secondAction = new ButtonHandler(viewModel, 1);
                     composer.updateRememberedValue(secondAction);
                 }
-                SlotPicker.render(secondLabel, secondValue, onSecondPick, (Initializer) secondAction, ModifierFactory.tag(new ModifierBox(1.0F, true), "parent2_box"), composer, 384);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                SlotPicker.render(secondLabel, secondValue, onSecondPick, (Initializer) secondAction, ModifierFactory.tag(new WeightModifier(1.0F, true), "parent2_box"), composer, 384);
+                composer.end(true);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();

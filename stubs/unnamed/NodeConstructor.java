@@ -1,0 +1,6 @@
+// UI stand-in: the factory of layout nodes (ComposeUiNode.Constructor).
+package unnamed;
+
+public interface NodeConstructor {
+    UiNode create();
+}
