@@ -31,7 +31,7 @@ public final class AnnotationWrapper extends ElementBase {
                 Object value = method.invoke(this.annotation, null);
                 // A null member value throws NullPointerException here, and no list is returned.
                 value.getClass();
-                ElementName name = ElementName.identifier(method.getName());
+                MemberName name = MemberName.identifier(method.getName());
                 Class valueClass = value.getClass();
                 // Primitive arrays such as int[] are not Object[], so they end up as
                 // LiteralArgument.

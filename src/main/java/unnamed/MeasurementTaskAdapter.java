@@ -20,7 +20,7 @@ public final class MeasurementTaskAdapter implements TaskConsumer, TaskCallable,
     this.target = new AtomicInteger();
   }
 
-  public MeasurementTaskAdapter(AppMeasurementSdk sdk, TaskTarget taskTarget) {
+  public MeasurementTaskAdapter(AppMeasurementSdk sdk, EventSink taskTarget) {
     this.mode = 0;
     this.target = taskTarget;
     sdk.a(new ListenerAdapter(1, this));

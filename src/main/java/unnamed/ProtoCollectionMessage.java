@@ -26,8 +26,8 @@ public final class ProtoCollectionMessage extends ProtoMessageBase {
       this.doubleValues = emptyMessages;
     }
 
-    public static ProtoBuilder newBuilder() {
-      return (ProtoBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ReleaseNavigator newBuilder() {
+      return (ReleaseNavigator) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ProtoCollectionMessage getDefaultInstance() {
@@ -100,7 +100,7 @@ public final class ProtoCollectionMessage extends ProtoMessageBase {
         return new ProtoCollectionMessage();
       } else {
         if (i2 == 4) {
-          return new ProtoBuilder(DEFAULT_INSTANCE);
+          return new ReleaseNavigator(DEFAULT_INSTANCE);
         } else if (i2 == 5) {
           return DEFAULT_INSTANCE;
         } else {

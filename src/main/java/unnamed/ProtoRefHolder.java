@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRefHolder extends ProtoBuilderBase {
+public final class ProtoRefHolder extends NavigatorBase {
     public ProtoRefHolder(ProtoMessageBase message) {
         super(message);
     }

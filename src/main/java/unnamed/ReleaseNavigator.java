@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ReleaseNavigator extends NavigatorBase {
 
-    public ReleaseNavigator(NavigatorHost host) {
+    public ReleaseNavigator(ProtoMessageBase host) {
         super(host);
     }
 

@@ -1,0 +1,5 @@
+// Stands in for the app session that a measurement session belongs to.
+package unnamed;
+
+public interface AppSession {
+}
