@@ -1,5 +1,5 @@
-// UI stand-in: Compose's inlined helper that sets a node's composite key hash when it changed,
-// remembering the hash in the node's group.
+// Stand-in for helpers that R8 lifted out of inlined code: Compose's setting of a node's composite
+// key hash when it changed (remembering the hash in the node's group), and a string append-and-build.
 package unnamed;
 
 import java.util.Objects;
@@ -14,5 +14,11 @@ public final class InlineHelpers {
             composer.updateRememberedValue(hash);
             setter.set(nodeComposer.currentNode(), hash);
         }
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String label, String value) {
+        sb.append(label);
+        sb.append(value);
+        return sb.toString();
     }
 }
