@@ -143,4 +143,11 @@ public class ComposeHostView extends View {
         }
         return found;
     }
+
+    // The focus owner of the view (Compose's AndroidComposeView.focusOwner), for the focus transactions.
+    private final FocusOwnerRef focusOwner = new FocusOwnerRef();
+
+    public Object getFocusOwner() {
+        return focusOwner;
+    }
 }

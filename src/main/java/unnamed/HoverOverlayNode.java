@@ -4,7 +4,7 @@ package unnamed;
  * Draws over the content: a 0.3 copy of the base color while pressed, or a 0.1 copy while hovered
  * or focused. Pressed wins.
  */
-public final class HoverOverlayNode extends Node implements DrawModifier {
+public final class HoverOverlayNode extends ModifierNodeBase implements DrawModifier {
 
     public final InteractionSource interactionSource;
     public boolean hovered;
@@ -19,7 +19,7 @@ public final class HoverOverlayNode extends Node implements DrawModifier {
     public final void onAttach() {
         // Launches the hover job in the node's own scope on every attach.
         HoverJob job = new HoverJob(this, null, 1);
-        CoroutineBuilders.launch(getCoroutineScope(), null, job, 3);
+        Coroutines.launch(getCoroutineScope(), null, job, 3);
     }
 
     @Override
@@ -28,10 +28,10 @@ public final class HoverOverlayNode extends Node implements DrawModifier {
         DrawScope drawScope = contentDrawScope.drawScope;
         if (pressed) {
             float size = 0.3f;
-            DrawScope.drawRipple(contentDrawScope, Color.copy(size, Color.baseColor), drawScope.size(), 0.0f, 122);
+            DrawScope.drawRipple(contentDrawScope, ColorValue.copyWithAlpha(size, ColorValue.black), drawScope.size(), 0.0f, 122);
         } else if (hovered || focused) {
             float size2 = 0.1f;
-            DrawScope.drawRipple(contentDrawScope, Color.copy(size2, Color.baseColor), drawScope.size(), 0.0f, 122);
+            DrawScope.drawRipple(contentDrawScope, ColorValue.copyWithAlpha(size2, ColorValue.black), drawScope.size(), 0.0f, 122);
         }
     }
 }

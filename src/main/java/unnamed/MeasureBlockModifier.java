@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeasureBlockModifier extends LayoutModifierBase implements LayoutMeasureNode {
+public final class MeasureBlockModifier extends ModifierNodeBase implements LayoutMeasureNode {
     public TriFunction measureBlock;
 
     @Override
