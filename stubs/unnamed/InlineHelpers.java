@@ -1,5 +1,6 @@
 // Stand-in for helpers that R8 lifted out of inlined code: Compose's setting of a node's composite
-// key hash when it changed (remembering the hash in the node's group), and a string append-and-build.
+// key hash when it changed (remembering the hash in the node's group), a string append-and-build, and a
+// three-string join.
 package unnamed;
 
 import java.util.Objects;
@@ -20,5 +21,10 @@ public final class InlineHelpers {
         sb.append(label);
         sb.append(value);
         return sb.toString();
+    }
+
+    /** Three strings joined. */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
     }
 }

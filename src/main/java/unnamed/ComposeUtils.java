@@ -347,7 +347,7 @@ public abstract class ComposeUtils {
             break;
          }
          annotation = annotations[index];
-         if (ClassIds.classIdOf(CommonHelpers.javaClass(CommonHelpers.annotationClass(annotation))).asSingleFqName().equals(fqName)) {
+         if (ClassIds.classIdOf(ClassMapping.javaClassOf(ClassMapping.annotationClassOf(annotation))).asSingleFqName().equals(fqName)) {
             break;
          }
          index++;
@@ -374,7 +374,7 @@ public abstract class ComposeUtils {
          int next = groups[group * 5 + 3] + group;
          // A candidate group needs aux data, key 206, and the reference object key. Its first slot
          // must wrap a CompositionContextHolder for this exact context.
-         if (reader.hasAux(group) && reader.groupKey(group) == 206 && ComposeHelpers.areEqual(reader.groupObjectKey(groups, group), ComposeKeys.referenceKey)) {
+         if (reader.hasAux(group) && reader.groupKey(group) == 206 && Objects2.areEqual(reader.groupObjectKey(groups, group), ComposeKeys.referenceKey)) {
             Object data = reader.groupGet(group, 0);
             ReferenceHolder reference;
             if (data instanceof ReferenceHolder) {
@@ -2728,7 +2728,7 @@ public abstract class ComposeUtils {
          }
          return sink.entries;
       }
-      return EmptyListHolder.INSTANCE;
+      return EmptyValue.INSTANCE;
    }
 
    /**
