@@ -1,7 +1,6 @@
 // Stands in for Guava's MoreExecutors.rejectionPropagatingExecutor (package-private in Guava): an executor
-// that fails the given future when the delegate rejects the task; and kotlin-reflect's check for a type
-// parameter bounded by itself. Other callers (the UI files) use further members of this name; they join
-// this class.
+// that fails the given future when the delegate rejects the task. Other callers (the UI files) use further
+// members of this name; they join this class.
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -10,19 +9,10 @@ import java.util.concurrent.RejectedExecutionException;
 public final class SharedHelpers {
     private SharedHelpers() {}
 
-    public static Executor wrapExecutor(Executor executor, TaskFutureAdapter future) {
-        return command -> {
-            try {
-                executor.execute(command);
-            } catch (RejectedExecutionException e) {
-                future.setException(e);
-            }
-        };
-    }
-
     /**
-     * kotlin-reflect's hasTypeParameterRecursiveBounds: whether a bound of the type parameter contains
-     * the parameter itself (in the bound or its arguments), and is of selfConstructor when one is given.
+     * kotlin-reflect's hasTypeParameterRecursiveBounds (R8 put it under this name too): whether a bound of
+     * the type parameter contains the parameter itself (in the bound or its arguments), and is of
+     * selfConstructor when one is given.
      */
     static boolean dependsOnTypeParameters(TypeParameterRef parameter, TypeConstructorRef selfConstructor,
             java.util.Set visited) {
@@ -46,5 +36,15 @@ public final class SharedHelpers {
             }
         }
         return false;
+    }
+
+    public static Executor wrapExecutor(Executor executor, TaskFutureAdapter future) {
+        return command -> {
+            try {
+                executor.execute(command);
+            } catch (RejectedExecutionException e) {
+                future.setException(e);
+            }
+        };
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's SolidColor brush: one packed colour.
+// UI stand-in: SolidColor, a one-colour brush.
 package unnamed;
 
 public final class SolidBrush {
-    public final long value;
+    public final long color;
 
-    public SolidBrush(long value) {
-        this.value = value;
+    public SolidBrush(long color) {
+        this.color = color;
     }
 }
