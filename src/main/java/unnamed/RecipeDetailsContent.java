@@ -205,7 +205,7 @@ public final class RecipeDetailsContent implements MeasureBlock {
                     NodeUpdaters.set(setLocals, composer, infoLocals);
                     InlineHelpers.updateCompositeKeyHash(infoKey, composer, setCompoundKey, composer, applyKeyHash);
                     NodeUpdaters.set(setModifier, composer, infoMaterialized);
-                    RowPolicy nameRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0f, new SpacingAlignment(3)), rowAlignment, composer, 54);
+                    RowPolicy nameRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0f, new Support(3)), rowAlignment, composer, 54);
                     int nameRowKey = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap nameRowLocals = composer.currentLocals();
                     ModifierChain nameRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -444,7 +444,7 @@ public final class RecipeDetailsContent implements MeasureBlock {
                         for(SynthesisEntity recipe : (List<SynthesisEntity>)CollectionUtils.take(recipes, 2)) {
                             // Each recipe row is a lightning glyph followed by the two parents'
                             // localized names, spaced 4 units apart.
-                            RowPolicy recipePolicy = RowLayouts.rowPolicy(new SpacedArrangement(4.0f, new SpacingAlignment(3)), rowAlignment, composer, 54);
+                            RowPolicy recipePolicy = RowLayouts.rowPolicy(new SpacedArrangement(4.0f, new Support(3)), rowAlignment, composer, 54);
                             int recipeKey = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap recipeLocals = composer.currentLocals();
                             ModifierChain recipeMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -502,7 +502,7 @@ public final class RecipeDetailsContent implements MeasureBlock {
                     Spacers.spacer(composer, new WeightModifier(1.0f, true));
                     Spacers.spacer(composer, Sizing.height(modifier, 8.0f));
                     FillModifier buttonRowWidth = Sizing.fillWidth;
-                    RowPolicy buttonRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0f, new SpacingAlignment(3)), Alignments.buttonRowAlignment, composer, 6);
+                    RowPolicy buttonRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0f, new Support(3)), Alignments.buttonRowAlignment, composer, 6);
                     int buttonRowKey = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap buttonRowLocals = composer.currentLocals();
                     ModifierChain buttonRowMaterialized = ModifierMaterializer.materialize(composer, buttonRowWidth);
@@ -656,7 +656,7 @@ public final class RecipeDetailsContent implements MeasureBlock {
                     // The chevron is tinted with the highlight colour and has 8 units of padding
                     // on one horizontal side.
                     IconViews.icon(chevron, null, LayoutKit.padWithDefaults(modifier, 8.0f, 0.0f, 2), chevronTint, composer, 432, 0);
-                    SpacedArrangement resultArrangement = new SpacedArrangement(8.0f, new SpacingAlignment(3));
+                    SpacedArrangement resultArrangement = new SpacedArrangement(8.0f, new Support(3));
                     WeightModifier resultWeight = new WeightModifier(1.0f, true);
                     RowPolicy resultPolicy = RowLayouts.rowPolicy(resultArrangement, rowAlignment, composer, 54);
                     int resultKey = Long.hashCode(composer.compoundKeyHash);
