@@ -222,7 +222,7 @@ public final class GameListViewModel extends BaseViewModel {
 
     // Groups the table's results for the item paired with each candidate; without a table
     // or without any such result, lists the pairs that contain the item.
-    public static final PairResult buildPairResult(GameListViewModel viewModel, NamedItem item, boolean itemFirst,
+    public static final PairResult buildPairResult(GameListViewModel viewModel, MonsterEntity item, boolean itemFirst,
             PairTable table, List pairs, List candidates) {
         // A null table goes straight to the pair listing below.
         if (table != null) {
@@ -232,7 +232,7 @@ public final class GameListViewModel extends BaseViewModel {
             // the skip test ignores case. Example: with item "A" first, lookup(A,B)="X" and
             // lookup(A,C)="X" give X → [B, C], while a result "a" is skipped.
             LinkedHashMap groups = new LinkedHashMap<>();
-            for (NamedItem candidate : (List<NamedItem>) candidates) {
+            for (MonsterEntity candidate : (List<MonsterEntity>) candidates) {
                 String result;
                 if (itemFirst) {
                     result = table.lookup(itemName, candidate.name);
@@ -266,16 +266,16 @@ public final class GameListViewModel extends BaseViewModel {
                         break;
                     }
                     match = iterator.next();
-                } while (!StringUtil.sameText(((NamedItem) match).name, result));
-                NamedItem resultItem = (NamedItem) match;
+                } while (!StringUtil.sameText(((MonsterEntity) match).name, result));
+                MonsterEntity resultItem = (MonsterEntity) match;
                 List partnerList = CollectionUtils.toList(partners);
-                grouped.add(new PairGroup(result, resultItem, partnerList));
+                grouped.add(new CandidateInfo(result, resultItem, partnerList));
             }
             List sortedGroups = CollectionUtils.sortedWith(grouped, new GroupComparator(8));
             // If every lookup was null or skipped, this falls back to the pair listing, just as it
             // does without a table.
             if (!sortedGroups.isEmpty()) {
-                return new GroupedPairResult(sortedGroups, itemFirst);
+                return new CombinationGroup(sortedGroups, itemFirst);
             }
         }
         Object source = viewModel.searchRepository.source;
@@ -283,10 +283,10 @@ public final class GameListViewModel extends BaseViewModel {
         Iterator iterator = pairs.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            PairRecord pair = (PairRecord) next;
+            SynthesisEntity pair = (SynthesisEntity) next;
             // A pair is kept if the item matches either side. Kept pairs stay in their input
             // order.
-            if (!GameSortKey.matches(item, pair.first) && !GameSortKey.matches(item, pair.second)) {
+            if (!GameSortKey.matches(item, pair.firstParent) && !GameSortKey.matches(item, pair.secondParent)) {
                 continue;
             }
             matching.add(next);
@@ -305,11 +305,11 @@ public final class GameListViewModel extends BaseViewModel {
     }
 
     // ── Lightweight filter setters ─────────────────────
-    public final void setGenreFilter(NamedItem item) {
+    public final void setGenreFilter(MonsterEntity item) {
         genreFilter.setValue(item);
     }
 
-    public final void setYearFilter(NamedItem item) {
+    public final void setYearFilter(MonsterEntity item) {
         yearFilter.setValue(item);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.ContentValues
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class SynthesisDao_Impl(@JvmField val db: BaseDatabase) : SynthesisDao {
     /** The insert adapter of table monsters. */
@@ -31,4 +33,12 @@ class SynthesisDao_Impl(@JvmField val db: BaseDatabase) : SynthesisDao {
         put("family", entity.family)
         put("grade", entity.grade)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun monstersOf(gameKey: String): Flow<List<MonsterEntity>> =
+        db.invalidationTracker.changes.map { d14.z(db, true, false, DaoQuery(6, gameKey)) as List<MonsterEntity> }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun synthesisOf(gameKey: String): Flow<List<SynthesisEntity>> =
+        db.invalidationTracker.changes.map { d14.z(db, true, false, DaoQuery(7, gameKey)) as List<SynthesisEntity> }
 }

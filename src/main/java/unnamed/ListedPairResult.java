@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** The recipes (SynthesisEntity) that contain a monster as either parent, in table order. */
+public final class ListedPairResult extends PairResult {
+    public final List pairs;
+
+    public ListedPairResult(List pairs) {
+        this.pairs = pairs;
+    }
+}

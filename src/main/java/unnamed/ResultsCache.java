@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Comparators of the view model (no reader in the files): kind 2 keeps the given order; the
+ * two-comparator form orders monsters by first, then by rank under the name comparator.
+ */
+public final class ResultsCache implements Comparator {
+    public final int kind;
+    public final Comparator nameOrder;
+    public final Comparator first;
+
+    public ResultsCache(int kind) {
+        this.kind = kind;
+        this.nameOrder = null;
+        this.first = null;
+    }
+
+    public ResultsCache(Comparator nameOrder, Comparator first) {
+        this.kind = 0;
+        this.nameOrder = nameOrder;
+        this.first = first;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        switch (kind) {
+            case 2:
+                return 0;
+            case 0:
+                int order = first.compare(a, b);
+                return order != 0 ? order : nameOrder.compare(((MonsterEntity) a).rank, ((MonsterEntity) b).rank);
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}
