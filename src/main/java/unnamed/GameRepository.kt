@@ -11,6 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
 
 /**
  * The view model's data: the database (filled from the assets by MonsterSynthesisLoader), each
@@ -28,7 +29,8 @@ class GameRepository(context: Context) {
     /** Completes when the first ensureLoaded has finished. */
     val loaded: CompletableJob = Job()
 
-    suspend fun ensureLoaded() {
+    /** Runs the import off the main thread (the loader reads the assets as it goes). */
+    suspend fun ensureLoaded() = withContext(Dispatchers.IO) {
         try {
             loader.ensureLoaded()
         } finally {
