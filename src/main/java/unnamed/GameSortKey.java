@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import java.util.Locale;
 
 /**
  * Kind 18: compares names ignoring case (the view model's shared sort key comparison). matches
@@ -37,6 +38,6 @@ public final class GameSortKey implements Comparator {
         if (space >= 0) {
             word = word.substring(0, space);
         }
-        return item.family.toLowerCase().contains(word.toLowerCase());
+        return item.family.toLowerCase(Locale.ROOT).contains(word.toLowerCase(Locale.ROOT));
     }
 }
