@@ -1,6 +1,10 @@
-// UI stand-in: Kotlin's Function0 under the name the files use.
+// Stand-in for kotlin.jvm.functions.Function0 (a function of no arguments) under the name the
+// files use.
 package unnamed;
 
-public interface Initializer {
+import kotlin.jvm.functions.Function0;
+
+public interface Initializer extends Function0<Object> {
+    @Override
     Object invoke();
 }
