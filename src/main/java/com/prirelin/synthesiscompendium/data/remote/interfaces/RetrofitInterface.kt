@@ -2,8 +2,8 @@ package com.prirelin.synthesiscompendium.data.remote.interfaces
 
 import com.prirelin.synthesiscompendium.domain.model.AppVersion
 
-import unnamed.ApiCall
-import unnamed.HttpGet
+import retrofit2.Call as ApiCall
+import retrofit2.http.GET as HttpGet
 
 interface RetrofitInterface {
     /**
