@@ -3,32 +3,24 @@ package com.prirelin.synthesiscompendium
 import android.app.Activity
 import android.os.Bundle
 import com.prirelin.synthesiscompendium.data.local.SynthesisDatabase
-import com.prirelin.synthesiscompendium.data.local.SynthesisDatabase_Impl
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
-import unnamed.MonsterSynthesisLoader
-import unnamed.SynthesisDao_Impl
+import unnamed.GameListViewModel
 
-/** The launcher activity: opens the database and imports the bundled data on start. */
+/** The launcher activity: creates the view model, which opens the database and imports the bundled data. */
 class MainActivity : Activity() {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-
+    lateinit var viewModel: GameListViewModel
     lateinit var database: SynthesisDatabase
     lateinit var importJob: Job
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        database = SynthesisDatabase_Impl().open(this, "synthesis.db") as SynthesisDatabase
-        val loader = MonsterSynthesisLoader(applicationContext, database.synthesisDao as SynthesisDao_Impl)
-        importJob = scope.launch { loader.ensureLoaded() }
+        viewModel = GameListViewModel(application)
+        database = viewModel.gameRepository.database
+        importJob = viewModel.gameRepository.loaded
     }
 
     override fun onDestroy() {
-        scope.cancel()
+        viewModel.clear()
         super.onDestroy()
     }
 }
