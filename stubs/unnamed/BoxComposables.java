@@ -1,10 +1,18 @@
-// Stand-in for a holder of helpers that R8 merged from several libraries. Here: Kotlin's
-// TypeIntrinsics.beforeCheckcastToFunctionOfArity, the check before a lambda is called as a function
-// of so many arguments. The UI files' Box members of this name join this class.
+// Stand-in for a holder of helpers that R8 merged from several libraries: Kotlin's
+// TypeIntrinsics.beforeCheckcastToFunctionOfArity (the check before a lambda is called as a function
+// of so many arguments), and the UI toolkit's Box and Modifier.aspectRatio(1f).
 package unnamed;
 
 public final class BoxComposables {
     private BoxComposables() {
+    }
+
+    public static ModifierChain aspectSquare(ModifierChain modifier) {
+        return modifier.then(new LayoutElement("aspectRatio", 1f));
+    }
+
+    public static void box(ModifierChain modifier, Object alignment, ComposableContent content, ComposerHandle composer, int changed) {
+        Nodes.emit(composer, modifier, null, () -> content.invoke(null, composer, 0));
     }
 
     /** The block, when it takes arity arguments; else a ClassCastException. Null passes. */

@@ -13,6 +13,15 @@ public final class ComposableContent implements ComposableLambda, MeasureBlock, 
         this.tracked = tracked;
     }
 
+    public Object render(ComposerHandle composer, Integer changed) {
+        return invoke(composer, changed);
+    }
+
+    /** Calls a body that takes its modifier as its first argument. */
+    public Object renderWith(ModifierChain modifier, ComposerHandle composer, int changed) {
+        return ((MeasureBlock) block).invoke(modifier, composer, changed);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         if (block instanceof ComposableLambda) {

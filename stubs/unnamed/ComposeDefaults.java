@@ -1,4 +1,5 @@
-// UI stand-in: constants the toolkit code reads: the top bar's title content (the app's name).
+// UI stand-in: what R8 put under one name: the top bar's title content (the app's name, a constant
+// the app handed the toolkit) and FlowRow.
 package unnamed;
 
 import com.prirelin.synthesiscompendium.R;
@@ -12,5 +13,11 @@ public final class ComposeDefaults {
     }, false);
 
     private ComposeDefaults() {
+    }
+
+    /** FlowRow: a node whose children are its content's. */
+    public static void flowRow(ModifierChain modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment,
+            int maxItemsInEachRow, int maxLines, ComposableContent content, ComposerHandle composer, int changed, int defaults) {
+        Nodes.emit(composer, modifier, null, () -> content.invoke(RowContentScope.INSTANCE, composer, 0));
     }
 }

@@ -70,9 +70,23 @@ public class ComposeHostView extends View {
         return out.toString();
     }
 
+    /** The path to the first node whose tag or text is name; "outer/inner" looks inside the first outer. */
     private List<UiNode> path(String name) {
         ArrayList<UiNode> path = new ArrayList<>();
-        return search(root, name, path) ? path : null;
+        UiNode from = root;
+        String[] parts = name.split("/");
+        for (String part : parts) {
+            ArrayList<UiNode> inner = new ArrayList<>();
+            if (!search(from, part, inner)) {
+                return null;
+            }
+            if (!path.isEmpty()) {
+                inner.remove(0);
+            }
+            path.addAll(inner);
+            from = inner.isEmpty() ? from : inner.get(inner.size() - 1);
+        }
+        return path;
     }
 
     private static boolean search(UiNode node, String name, List<UiNode> path) {

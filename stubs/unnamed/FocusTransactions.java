@@ -74,6 +74,16 @@ final class FocusDestinations {
 
 /** The focus tree helpers. */
 final class FocusHelpers {
+    /** Material's filled icon button tokens, which R8 put under this name too. */
+    static final ColorRole iconContainerKey = ColorRole.Primary;
+    static final ColorRole iconContentKey = ColorRole.OnPrimary;
+    static final ColorRole iconDisabledContainerKey = ColorRole.OnSurface;
+    static final ColorRole iconDisabledContentKey = ColorRole.OnSurface;
+    static final float iconDisabledContainerAlpha = 0.12f;
+    static final float iconDisabledContentAlpha = 0.38f;
+    /** Material's outlined icon button border width. */
+    static final float outlinedBorderWidth = 1f;
+
     private FocusHelpers() {
     }
 

@@ -1,5 +1,6 @@
-// UI stand-in: how the toolkit composables below add their nodes: one node with a modifier chain,
-// an optional text and children composed by the given content.
+// UI stand-in: how the toolkit composables add their nodes: one node with a modifier chain, an
+// optional text and children composed by the given content; Column, Row and ModalBottomSheet for the
+// app's new code.
 package unnamed;
 
 final class Nodes {
@@ -29,5 +30,20 @@ final class Nodes {
         } else if (content instanceof ComposableLambda) {
             ((ComposableLambda) content).invoke(composer, 0);
         }
+    }
+
+    /** Column. */
+    static void column(ComposerHandle composer, ModifierChain modifier, Runnable content) {
+        emit(composer, modifier, null, content).measurePolicy = new ColumnPolicy(Arrangements.top, Alignments.start);
+    }
+
+    /** Row. */
+    static void row(ComposerHandle composer, ModifierChain modifier, Runnable content) {
+        emit(composer, modifier, null, content).measurePolicy = new RowPolicy(Arrangements.rowArrangement, Alignments.top);
+    }
+
+    /** ModalBottomSheet: a sheet above the screen; back dismisses it. */
+    static void sheet(ComposerHandle composer, ModifierChain modifier, Initializer onDismiss, Runnable content) {
+        emit(composer, modifier, null, content).onDismiss = onDismiss;
     }
 }

@@ -5,6 +5,10 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
+    public static ModifierChain padding(ModifierChain modifier, float all) {
+        return ComposableHelpers.paddingAll(modifier, all);
+    }
+
     public static ModifierChain paddingEdges(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.then(new LayoutElement("padding", start, top, end, bottom));
     }

@@ -1,6 +1,6 @@
-// Stands in for Guava's MoreExecutors.rejectionPropagatingExecutor (package-private in Guava): an executor
-// that fails the given future when the delegate rejects the task. Other callers (the UI files) use further
-// members of this name; they join this class.
+// Stands in for static helpers that R8 put under one name: Guava's MoreExecutors.rejectionPropagatingExecutor
+// (package-private in Guava: an executor that fails the given future when the delegate rejects the task), and
+// the UI toolkit's Spacer and Modifier.padding.
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -46,5 +46,13 @@ public final class SharedHelpers {
                 future.setException(e);
             }
         };
+    }
+
+    public static void spacer(ComposerHandle composer, ModifierChain modifier) {
+        Nodes.emit(composer, modifier, null, null);
+    }
+
+    public static ModifierChain padding(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return modifier.then(new LayoutElement("padding", horizontal, vertical, horizontal, vertical));
     }
 }

@@ -22,4 +22,16 @@ public final class SizeModifiers {
     public static ModifierChain size(ModifierChain modifier, float size) {
         return modifier.then(new LayoutElement("size", size, size));
     }
+
+    public static ModifierChain height(float height) {
+        return height(ModifierRoot.INSTANCE, height);
+    }
+
+    public static ModifierChain width(float width) {
+        return width(ModifierRoot.INSTANCE, width);
+    }
+
+    public static ModifierChain size(float size) {
+        return size(ModifierRoot.INSTANCE, size);
+    }
 }

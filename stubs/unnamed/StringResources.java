@@ -19,6 +19,10 @@ public final class StringResources {
         return string(id, composer);
     }
 
+    public static String stringResource(int id, Object[] args, ComposerHandle composer) {
+        return stringWithArgs(id, args, composer);
+    }
+
     public static String stringWithArgs(int id, Object[] args, ComposerHandle composer) {
         return ((Context) composer.consume(ContextSources.context)).getString(id, args);
     }

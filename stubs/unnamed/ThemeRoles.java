@@ -4,7 +4,7 @@
 package unnamed;
 
 enum ColorRole {
-    InverseOnSurface, InverseSurface, SurfaceContainerHighest, SurfaceVariant
+    InverseOnSurface, InverseSurface, SurfaceContainerHighest, SurfaceVariant, Primary, OnPrimary, OnSurface
 }
 
 enum ShapeRole {

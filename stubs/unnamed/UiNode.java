@@ -56,7 +56,7 @@ public class UiNode {
         int childDepth = depth;
         ClickElement click = click();
         String tag = tag();
-        if (text != null || tag != null || click != null || onValueChange != null || selected != null) {
+        if (text != null && !text.isEmpty() || tag != null || click != null || onValueChange != null || selected != null) {
             out.append("  ".repeat(depth));
             out.append(text == null ? "" : text);
             if (tag != null) {

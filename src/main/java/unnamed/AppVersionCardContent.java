@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import com.prirelin.synthesiscompendium.R;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -142,7 +144,7 @@ public final class AppVersionCardContent implements MeasureBlock {
                     // When the version has no application id, the tag falls back to appId, giving
                     // "app_icon_" + appId.
                     String appIdVal = version.getApplicationId();
-                    ModifierChain tagged = TestTagModifiers.testTagNamed(
+                    ModifierChain tagged = ModifierFactory.tag(
                             clickableWithInteraction, "app_icon_".concat(appIdVal == null ? appId : appIdVal));
 
                     BoxAlignment alignModifier = Alignments.center;
@@ -285,7 +287,7 @@ public final class AppVersionCardContent implements MeasureBlock {
                     String appIdForTag = version.getApplicationId();
                     // Same fallback as the icon tag: "open_button_" + appId when no application id
                     // is present.
-                    ModifierChain tagged3 = TestTagModifiers.testTagNamed(
+                    ModifierChain tagged3 = ModifierFactory.tag(
                             sized3, "open_button_".concat(appIdForTag != null ? appIdForTag : appId));
 
                     // The open lambda is rebuilt when action changes by equality or context
@@ -445,7 +447,7 @@ public final class AppVersionCardContent implements MeasureBlock {
                             composer, 1572864, 0, 131002);
                     // The product name is resolved through formatCache for the given language and
                     // type.
-                    String productName = NameFormatter.format(item.product, formatCache, language, type);
+                    String productName = MonsterNames.localizedName(item.product, formatCache, language, type);
                     TextStyleValue bodyStyle = ((TypographyValues) composer.consume(typographyLocal)).bodyStyle;
                     TextComposables.text(productName, null, appState.titleColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 1572864, 0, 131002);

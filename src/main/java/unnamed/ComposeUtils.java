@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.prirelin.synthesiscompendium.R;
 import android.content.res.Configuration;
 import android.graphics.Canvas;
 import android.os.Build;
@@ -921,7 +922,7 @@ public abstract class ComposeUtils {
     * Card for one combination record. It is drawn full width with an 8dp rounded shape, a 1dp
     * border in the palette accent color, and content supplied by CombinationCardContent.
     */
-   public static final void combinationCard(ComboRecord record, Map translations, String locale, AppLanguage language, Function1Lambda onSelect, ModifierChain modifier, ComposerHandle composer, int changed) {
+   public static final void combinationCard(CandidateInfo record, Map translations, String locale, AppLanguage language, Function1Lambda onSelect, ModifierChain modifier, ComposerHandle composer, int changed) {
       composer.startRestartGroup(-1665893671);
       int dirty;
       // Each parameter owns a three-bit field in changed and dirty. The field starts at bit 1 and
@@ -959,7 +960,7 @@ public abstract class ComposeUtils {
          ModifierChain cardModifier = modifier.then(SizeModifiers.fillMaxWidth);
          CardColorSet cardColors = CardHelpers.cardColors(colors.cardSurface, composer);
          StrokeSpec border = Layouts.borderStroke(1.0F, palette.accentColor);
-         Layouts.card(cardModifier, CornerShapes.rounded(8.0F), cardColors, null, border, ComposableHelpers.rememberLambda(343044811, new CombinationCardContent(record, palette, colors, translations, locale, language, onSelect), composer), composer, 196608);
+         Layouts.card(cardModifier, CornerShapes.rounded(8.0F), cardColors, null, border, ComposableHelpers.rememberLambda(343044811, new AppVersionCardContent(record, palette, colors, translations, locale, language, onSelect), composer), composer, 196608);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1388,7 +1389,7 @@ public abstract class ComposeUtils {
             // is blank, upper-cased with Locale.ROOT so the result does not depend on the device
             // locale. For example, rank "S" gives "S-RANK".
             if (TextOps.isBlank(rank) && !TextOps.isBlank(family) && language == AppLanguage.JAPANESE) {
-               heading = MonsterNames.localizedFamily(family, selected.familyId, language);
+               heading = MonsterNames.localizedFamily(family, selected.gameKey, language);
             } else {
                heading = (!TextOps.isBlank(rank) ? rank.concat("-RANK") : TextOps.isBlank(family) ? selected.typeLabel : family).toUpperCase(Locale.ROOT);
             }
@@ -1500,7 +1501,7 @@ public abstract class ComposeUtils {
     * not drawn outside the bounds.
     */
    public static ModifierChain verticalScroll(ModifierChain modifier, ScrollPosition state) {
-      InteractionSourceRef interactionSource = state.interactionSource;
+      InteractionSource interactionSource = state.interactionSource;
       return modifier.then(ClipModifiers.clip(ModifierRoot.INSTANCE, BasicShape.rectangle)).then(new ScrollableModifier(null, null, interactionSource, LayoutOrientation.Vertical, state, true, true)).then(new ScrollLayoutModifier(state));
    }
 
@@ -1674,7 +1675,7 @@ public abstract class ComposeUtils {
          composer.end(false);
          CardColorSet cardColors = CardHelpers.cardColors(colors.cardSurface, composer);
          StrokeSpec border = Layouts.borderStroke(1.0F, ColorValue.copyWithAlpha(0.3F, colors.primary));
-         Layouts.card(cardModifier, CornerShapes.rounded(8.0F), cardColors, null, border, ComposableHelpers.rememberLambda(1890417772, new MatchCardContent(palette, colors, partnerLabel, partnerEntry, resultEntry, match, translations, locale, language), composer),
+         Layouts.card(cardModifier, CornerShapes.rounded(8.0F), cardColors, null, border, ComposableHelpers.rememberLambda(1890417772, new RecipeDetailsContent(palette, colors, partnerLabel, partnerEntry, resultEntry, match, translations, locale, language), composer),
                composer, 196608);
       } else {
          composer.skipToGroupEnd();
@@ -2235,7 +2236,7 @@ public abstract class ComposeUtils {
          if (!TextOps.isBlank(family) && language == AppLanguage.JAPANESE) {
             composer.startReplaceGroup(1670027862);
             composer.end(false);
-            familyText = MonsterNames.localizedFamily(family, result.familyId, language);
+            familyText = MonsterNames.localizedFamily(family, result.gameKey, language);
          } else {
             composer.startReplaceGroup(1670036761);
             boolean familyBlank = TextOps.isBlank(family);
@@ -2457,14 +2458,14 @@ public abstract class ComposeUtils {
       Integer six = 6;
       int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         MutableStateRef firstState = androidx.compose.runtime.d.b(viewModel.firstSlotFlow, composer);
-         MutableStateRef secondState = androidx.compose.runtime.d.b(viewModel.secondSlotFlow, composer);
-         MutableStateRef resultState = androidx.compose.runtime.d.b(viewModel.resultFlow, composer);
-         MutableStateRef reformationState = androidx.compose.runtime.d.b(viewModel.reformationFlow, composer);
-         MutableStateRef monstersState = androidx.compose.runtime.d.b(viewModel.monstersFlow, composer);
-         MutableStateRef combinationState = androidx.compose.runtime.d.b(viewModel.combinationFlow, composer);
-         MutableStateRef statusState = androidx.compose.runtime.d.b(viewModel.statusFlow, composer);
-         MutableStateRef modeState = androidx.compose.runtime.d.b(viewModel.modeFlow, composer);
+         MutableStateRef firstState = androidx.compose.runtime.d.b(viewModel.genreFilterFlow, composer);
+         MutableStateRef secondState = androidx.compose.runtime.d.b(viewModel.yearFilterFlow, composer);
+         MutableStateRef resultState = androidx.compose.runtime.d.b(viewModel.sortFilterFlow, composer);
+         MutableStateRef reformationState = androidx.compose.runtime.d.b(viewModel.resultsFlow, composer);
+         MutableStateRef monstersState = androidx.compose.runtime.d.b(viewModel.filteredGames, composer);
+         MutableStateRef combinationState = androidx.compose.runtime.d.b(viewModel.uiStateFlow, composer);
+         MutableStateRef statusState = androidx.compose.runtime.d.b(viewModel.loadingFlow, composer);
+         MutableStateRef modeState = androidx.compose.runtime.d.b(viewModel.hasResultsFlow, composer);
          AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
          ColorSchemeValues colors = (ColorSchemeValues) composer.consume(ColorSchemes.localColorScheme);
          AppLanguage language = OutlineShape.currentLanguage(composer);
@@ -2519,7 +2520,7 @@ public abstract class ComposeUtils {
             sideBySide = false;
          }
          ComposableContent header = ComposableHelpers.rememberLambda(1125669856, new AltarHeaderContent(palette, modeState, statusState, 1), composer);
-         ComposableContent slots = ComposableHelpers.rememberLambda(1359158670, new AltarSlotsContent(modeState, viewModel, palette, firstState, pickerSlot, secondState, resultState, colors), composer);
+         ComposableContent slots = ComposableHelpers.rememberLambda(1359158670, new SlotParentsComposable(modeState, viewModel, palette, firstState, pickerSlot, secondState, resultState, colors), composer);
          ComposableContent results = ComposableHelpers.rememberLambda(1273513878, new AltarResultsContent(colors, palette, tablet, translations, language, monstersState, firstState, viewModel, sideBySide, reformationState, secondState, combinationState), composer);
          MutableStateRef listState;
          if (sideBySide) {

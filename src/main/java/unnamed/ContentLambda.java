@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.prirelin.synthesiscompendium.R;
 import kotlin.Unit;
 import android.content.Context;
 

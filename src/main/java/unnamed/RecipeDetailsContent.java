@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import com.prirelin.synthesiscompendium.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -22,6 +24,23 @@ public final class RecipeDetailsContent implements MeasureBlock {
     public final Map localizedNames;
     public final Object extra;
     public final AppLanguage language;
+
+    /**
+     * Builds the monster card of the list (case 0): the info button's action in infoButton, the
+     * set-as-parent actions in setButtonOne and entry, and the monster's recipes in extra.
+     */
+    public RecipeDetailsContent(AppPalette stats, ColorSchemeValues colors, Initializer infoAction, MonsterEntity pokemon, Initializer setFirstParent, Initializer setSecondParent, Map localizedNamesMap, List recipes, AppLanguage language) {
+        this.caseIndex = 0;
+        this.stats = stats;
+        this.colors = colors;
+        this.infoButton = infoAction;
+        this.pokemon = pokemon;
+        this.setButtonOne = setFirstParent;
+        this.entry = setSecondParent;
+        this.localizedNames = localizedNamesMap;
+        this.extra = recipes;
+        this.language = language;
+    }
 
     /**
      * Builds the recipe-row layout (case 1). The partner name is stored in infoButton, the result
@@ -129,8 +148,8 @@ public final class RecipeDetailsContent implements MeasureBlock {
                     // rank is hashed before the blank check further down, so pokemon.rank must be
                     // non-null even when no badge will be shown.
                     String rank = pokemon.rank;
-                    String id = pokemon.id;
-                    String nameKey = pokemon.nameKey;
+                    int id = pokemon.id;
+                    String nameKey = pokemon.gameKey;
                     String family = pokemon.family;
                     String rankLabel = pokemon.rank;
                     // the icon border colour depends on the rank letter
@@ -221,7 +240,7 @@ public final class RecipeDetailsContent implements MeasureBlock {
                     InlineHelpers.updateCompositeKeyHash(nameRowKey, composer, setCompoundKey, composer, applyKeyHash);
                     NodeUpdaters.set(setModifier, composer, nameRowMaterialized);
                     String displayName = MonsterNames.displayName(pokemon, language);
-                    CompositionKey typographyKey = TypographyHolder.typography;
+                    CompositionLocalKey typographyKey = TypographyHolder.typography;
                     TextStyleValue largeStyle = ((TypographyValues)composer.consume(typographyKey)).large;
                     long nameColor = colors.textColor;
                     TextWeight strong = TextWeight.strong;
@@ -462,7 +481,7 @@ public final class RecipeDetailsContent implements MeasureBlock {
                             NodeUpdaters.applyDeferred(composer, UiNodeOps.applyDeferred);
                             NodeUpdaters.set(UiNodeOps.setModifier, composer, recipeMaterialized);
                             long boltColor = stats.highlightColor;
-                            CompositionKey recipeTypographyKey = TypographyHolder.typography;
+                            CompositionLocalKey recipeTypographyKey = TypographyHolder.typography;
                             TextComposables.text("⚡", null, boltColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyValues)composer.consume(recipeTypographyKey)).body, composer, 6, 0, 131066);
                             int recipePair = R.string.recipe_pair;
                             Object[] pairArgs = new Object[2];
@@ -602,7 +621,7 @@ public final class RecipeDetailsContent implements MeasureBlock {
                     InlineHelpers.updateCompositeKeyHash(partnerKey, composer, setCompoundKey, composer, applyKeyHash);
                     NodeUpdaters.set(setModifier, composer, partnerMaterialized);
                     String requiresText = StringResources.get(R.string.requires_partner, composer);
-                    CompositionKey typographyKey = TypographyHolder.typography;
+                    CompositionLocalKey typographyKey = TypographyHolder.typography;
                     TextStyleValue requiresStyle = ((TypographyValues)composer.consume(typographyKey)).small;
                     long accentColor = stats.accentColor;
                     TextWeight strong = TextWeight.strong;
@@ -636,7 +655,7 @@ public final class RecipeDetailsContent implements MeasureBlock {
                         // The icon uses a 24 by 24 size and viewport, so the path coordinates
                         // below are in that 0–24 space.
                         VectorImageBuilder builder = new VectorImageBuilder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathDefaults.fillType;
+                        int fillType = VectorDefaults.defaultFillType;
                         SolidBrush fill = new SolidBrush(ColorUtils.defaultFill);
                         ArrayList pathCommands = new ArrayList<>(32);
                         pathCommands.add(new MoveCommand(10.0f, 6.0f));

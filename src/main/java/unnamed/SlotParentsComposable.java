@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import com.prirelin.synthesiscompendium.R;
+
 public final class SlotParentsComposable implements ComposableLambda {
     public final MutableStateRef heartSlotsState;
     public final GameListViewModel viewModel;
@@ -70,7 +73,7 @@ public final class SlotParentsComposable implements ComposableLambda {
                     baseAction = new ButtonHandler(viewModel, 2);
                     composer.updateRememberedValue(baseAction);
                 }
-                SlotPicker.render(baseLabel, baseValue, onBasePick, (Initializer) baseAction, ModifierFactory.tag(new WeightModifier(1.0F, true), "parent1_box"), composer, 384);
+                ComposeUtils.parentSlot(baseLabel, baseValue, onBasePick, (Initializer) baseAction, ModifierFactory.tag(new WeightModifier(1.0F, true), "parent1_box"), composer, 384);
 
                 long textColor = stats.color;
                 CompositionLocalKey typographyKey = TypographyHolder.typography;
@@ -90,7 +93,7 @@ public final class SlotParentsComposable implements ComposableLambda {
                     heart1Action = new ButtonHandler(viewModel, 3);
                     composer.updateRememberedValue(heart1Action);
                 }
-                SlotPicker.render(heart1Label, heart1Value, onHeart1Pick, (Initializer) heart1Action, ModifierFactory.tag(new WeightModifier(1.0F, true), "parent2_box"), composer, 384);
+                ComposeUtils.parentSlot(heart1Label, heart1Value, onHeart1Pick, (Initializer) heart1Action, ModifierFactory.tag(new WeightModifier(1.0F, true), "parent2_box"), composer, 384);
 
                 TextComposables.text("", null, stats.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyValues) composer.consume(typographyKey)).body, composer, 6, 0, 131066);
 
@@ -108,7 +111,7 @@ public final class SlotParentsComposable implements ComposableLambda {
                     heart2Action = new ButtonHandler(viewModel, 4);
                     composer.updateRememberedValue(heart2Action);
                 }
-                SlotPicker.render(heart2Label, heart2Value, onHeart2Pick, (Initializer) heart2Action, ModifierFactory.tag(new WeightModifier(1.0F, true), "parent3_box"), composer, 384);
+                ComposeUtils.parentSlot(heart2Label, heart2Value, onHeart2Pick, (Initializer) heart2Action, ModifierFactory.tag(new WeightModifier(1.0F, true), "parent3_box"), composer, 384);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -133,7 +136,7 @@ public final class SlotParentsComposable implements ComposableLambda {
                 Integer keyHash = compositeKey;
                 NodeSetter keySetter = UiNodeOps.setKeyHash;
                 NodeUpdaters.set(keySetter, composer, keyHash);
-                NodeSetter keyHashApplier = UiNodeOps.applyDeferred;
+                DeferredNodeUpdate keyHashApplier = UiNodeOps.applyDeferred;
                 NodeUpdaters.applyDeferred(composer, keyHashApplier);
                 NodeSetter modifierSetter = UiNodeOps.setModifier;
                 NodeUpdaters.set(modifierSetter, composer, modifier);
@@ -152,13 +155,13 @@ public final class SlotParentsComposable implements ComposableLambda {
                     firstAction = new ButtonHandler(viewModel, 5);
                     composer.updateRememberedValue(firstAction);
                 }
-                SlotPicker.render(firstLabel, firstValue, onFirstPick, (Initializer) firstAction, ModifierFactory.tag(new WeightModifier(1.0F, true), "parent1_box"), composer, 384);
+                ComposeUtils.parentSlot(firstLabel, firstValue, onFirstPick, (Initializer) firstAction, ModifierFactory.tag(new WeightModifier(1.0F, true), "parent1_box"), composer, 384);
 
                 // Row holding the swap button between the two parent slots
                 VerticalAlign rowAlign = SharedConstants.rowAlignment;
                 ArrangementSpec rowArrangement = ArrangementConstants.rowArrangement;
                 ModifierChain rowModifier = SharedHelpers.padding(SizeModifiers.size(48.0F), 4.0F, 0.0F, 2);
-                BoxMeasurePolicy boxMeasurePolicy = BoxLayoutHelper.measurePolicy(rowArrangement, rowAlign, composer, 54);
+                RowPolicy boxMeasurePolicy = BoxLayoutHelper.measurePolicy(rowArrangement, rowAlign, composer, 54);
                 int rowKey = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocalMap = composer.currentLocals();
                 ModifierChain rowMaterialized = Objects2.materialize(composer, rowModifier);
@@ -178,7 +181,7 @@ public final class SlotParentsComposable implements ComposableLambda {
                     swapAction = new ButtonHandler(viewModel, 6);
                     composer.updateRememberedValue(swapAction);
                 }
-                SwapButton.render((Initializer) swapAction, ModifierFactory.tag(ModifierRoot.INSTANCE, "swap_parents_btn"), false, null, null,
+                IconButtons.iconButton((Initializer) swapAction, ModifierFactory.tag(ModifierRoot.INSTANCE, "swap_parents_btn"), false, null, null,
                         ComposableHelpers.rememberLambda(-1035153550, new LambdaContent(stats, 10), composer), composer, 1572912, 60);
                 TextStyleValue labelStyle = ((TypographyValues) composer.consume(TypographyHolder.typography)).label;
                 TextComposables.text("", null, this.themeColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
@@ -198,7 +201,7 @@ public final class SlotParentsComposable implements ComposableLambda {
                     secondAction = new ButtonHandler(viewModel, 1);
                     composer.updateRememberedValue(secondAction);
                 }
-                SlotPicker.render(secondLabel, secondValue, onSecondPick, (Initializer) secondAction, ModifierFactory.tag(new WeightModifier(1.0F, true), "parent2_box"), composer, 384);
+                ComposeUtils.parentSlot(secondLabel, secondValue, onSecondPick, (Initializer) secondAction, ModifierFactory.tag(new WeightModifier(1.0F, true), "parent2_box"), composer, 384);
                 composer.end(true);
                 composer.end(false);
             }

@@ -1,24 +1,24 @@
 package com.prirelin.synthesiscompendium
 
-import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The start command: starts MainActivity, lets the import finish and prints what the app did. */
+/**
+ * The start command: starts MainActivity, lets background work finish and prints the screen, then
+ * performs each step of -Dsteps (comma-separated: tap:NAME, type:NAME=TEXT, back) and prints the
+ * screen after each.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     @Test
     fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        runBlocking { activity.importJob.join() }
-        val db = activity.database.database
-        for (table in listOf("monsters", "synthesis")) {
-            db.rawQuery("SELECT COUNT(*) FROM $table", null).use {
-                it.moveToFirst()
-                println("table $table: ${it.getInt(0)} rows")
-            }
+        val app = AppDriver()
+        println(app.screen)
+        for (step in System.getProperty("steps", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
+            app.step(step)
+            println("> $step")
+            println(app.screen)
         }
     }
 }

@@ -1,8 +1,17 @@
-// Stand-in for Compose UI's Outline (what a Shape gives for a size): a rectangle, a rounded
-// rectangle or a generic path.
 package unnamed;
 
+import android.content.res.Configuration;
+
+/**
+ * R8 put two things under this name: the language the app shows (currentLanguage: the device's
+ * language, Japanese or not), and Compose UI's Outline (what a Shape gives for a size: a
+ * rectangle, a rounded rectangle or a generic path), whose kinds follow.
+ */
 public abstract class OutlineShape {
+    public static AppLanguage currentLanguage(ComposerHandle composer) {
+        Configuration configuration = (Configuration) composer.consume(ConfigurationLocals.localConfiguration);
+        return "ja".equals(configuration.getLocales().get(0).getLanguage()) ? AppLanguage.JAPANESE : AppLanguage.ENGLISH;
+    }
 }
 
 /** Outline.Rectangle. */

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The language the app shows names in. */
+public enum AppLanguage {
+    ENGLISH,
+    JAPANESE
+}
