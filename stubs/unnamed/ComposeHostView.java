@@ -15,9 +15,8 @@ import java.util.Collections;
 
 public class ComposeHostView extends View {
     private static final Set<ComposeHostView> live = Collections.newSetFromMap(new WeakHashMap<>());
-    private static final Handler main = new Handler(Looper.getMainLooper());
-    private static boolean scheduled;
 
+    private boolean scheduled;
     private final ComposerHandle composer = new ComposerHandle(this);
     private final UiNode root = new UiNode();
     private LocalsMap locals = LocalsMap.EMPTY;
@@ -39,22 +38,36 @@ public class ComposeHostView extends View {
 
     /** Schedules one recomposition of every host on the main thread. */
     static void invalidateAll() {
+        List<ComposeHostView> hosts;
         synchronized (live) {
+            hosts = new ArrayList<>(live);
+        }
+        for (ComposeHostView host : hosts) {
+            host.invalidateComposition();
+        }
+    }
+
+    private void invalidateComposition() {
+        synchronized (this) {
             if (scheduled) {
                 return;
             }
             scheduled = true;
         }
-        main.post(() -> {
-            List<ComposeHostView> hosts;
-            synchronized (live) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            synchronized (this) {
                 scheduled = false;
-                hosts = new ArrayList<>(live);
             }
-            for (ComposeHostView host : hosts) {
-                host.recompose();
-            }
+            recompose();
         });
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        synchronized (live) {
+            live.remove(this);
+        }
+        super.onDetachedFromWindow();
     }
 
     public void recompose() {
