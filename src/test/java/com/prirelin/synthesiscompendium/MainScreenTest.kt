@@ -47,11 +47,11 @@ class MainScreenTest {
         app.step("tap:game_dqm1_psx")
         assertFalse(app.screen.contains("#sheet_select_game"))
         app.step("tap:parent1_box")
-        app.step("tap:picker_list/Dracky")
-        // dqm1_psx has no grid: its recipe rows, and its reformation, show.
-        assertTrue(app.screen.contains("GoldSlime"))
+        app.step("tap:picker_list/Healer")
+        // dqm1_psx has no grid: its own recipe rows show.
+        assertTrue(app.screen.contains("Tonguella") && !app.screen.contains("Watabou"))
         app.step("tap:tab_monsters")
-        assertTrue(app.screen.contains("[Slime Family] + [Bird Family]"))
+        assertTrue(app.screen.contains("Tonguella") && !app.screen.contains("Watabou"))
     }
 
     @Test
