@@ -18,26 +18,16 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 /**
  * The apps tab's state: the maker's other apps, loaded once from the app-version server (its base URL is
  * the app_version_base_url resource) off the main thread. Only entries with showApp set and another
- * application id than this app's own are kept. baseUrl defaults to that resource.
+ * application id than this app's own are kept; a failed request leaves the list empty.
  */
-class AppsState @JvmOverloads constructor(
-    context: Context,
-    baseUrl: String = context.getString(R.string.app_version_base_url),
-) {
+class AppsState(context: Context) {
     private val appsFlow = MutableStateFlow<List<AppVersion>>(emptyList())
-    private val loadingFlow = MutableStateFlow(true)
-    private val failedFlow = MutableStateFlow(false)
 
     /** The entries to show, in the server's order; empty until loaded. */
     val apps: StateFlow<List<AppVersion>> = appsFlow.asStateFlow()
 
-    /** True until the request has ended. */
-    val loading: StateFlow<Boolean> = loadingFlow.asStateFlow()
-
-    /** True when the request failed (no answer, an error status or a body that doesn't parse). */
-    val failed: StateFlow<Boolean> = failedFlow.asStateFlow()
-
     init {
+        val baseUrl = context.getString(R.string.app_version_base_url)
         val ownId = context.packageName
         val api = Retrofit.Builder()
             .baseUrl(baseUrl)
@@ -50,13 +40,9 @@ class AppsState @JvmOverloads constructor(
                 val body = response.body()
                 if (response.isSuccessful && body != null) {
                     appsFlow.value = body.filter { it.showApp && it.applicationId != ownId }
-                } else {
-                    failedFlow.value = true
                 }
             } catch (e: Exception) {
-                failedFlow.value = true
-            } finally {
-                loadingFlow.value = false
+                // No server: the list stays empty.
             }
         }
     }

@@ -43,5 +43,8 @@ class AppsScreenTest {
         val intent = shadowOf(app.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertTrue(intent.dataString, intent.dataString!!.startsWith("http://127.0.0.1:8765/"))
+        // The icon of an app that isn't installed opens the same address.
+        app.step("tap:app_icon_com.prirelin.monsteratlas")
+        assertEquals(intent.dataString, shadowOf(app.activity).nextStartedActivity.dataString)
     }
 }
