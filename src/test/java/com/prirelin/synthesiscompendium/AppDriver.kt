@@ -24,9 +24,9 @@ class AppDriver {
             shadowOf(Looper.getMainLooper()).idle()
             val now = screen
             same = if (now == last) same + 1 else 0
-            if (same >= 5) return
+            if (same >= 10) return
             last = now
-            Thread.sleep(10)
+            Thread.sleep(15)
         }
     }
 
