@@ -4,13 +4,19 @@ import android.app.Activity
 import android.os.Bundle
 import com.prirelin.synthesiscompendium.data.local.SynthesisDatabase
 import kotlinx.coroutines.Job
+import unnamed.AppPalette
 import unnamed.AppsState
+import unnamed.ColorSchemeValues
+import unnamed.ColorSchemes
 import unnamed.ComposeHostView
 import unnamed.ConfigurationLocals
 import unnamed.ContextSources
 import unnamed.GameListViewModel
 import unnamed.LocalsMap
 import unnamed.MainScreen
+import unnamed.PaletteLocals
+import unnamed.TypographyHolder
+import unnamed.TypographyValues
 
 /** The launcher activity: creates the view model, which opens the database and imports the bundled data, and shows the main screen. */
 class MainActivity : Activity() {
@@ -28,6 +34,8 @@ class MainActivity : Activity() {
         setContentView(host)
         val locals = LocalsMap.EMPTY.plus(ContextSources.context, this).plus(ContextSources.resources, resources)
             .plus(ConfigurationLocals.localConfiguration, resources.configuration)
+            .plus(PaletteLocals.localPalette, AppPalette()).plus(ColorSchemes.localColorScheme, ColorSchemeValues())
+            .plus(TypographyHolder.typography, TypographyValues())
         host.setContent(locals, MainScreen(viewModel, AppsState(this)))
     }
 
