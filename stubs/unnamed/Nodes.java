@@ -24,14 +24,6 @@ final class Nodes {
         return node;
     }
 
-    static void call(Object content, Object scope, ComposerHandle composer) {
-        if (content instanceof MeasureBlock) {
-            ((MeasureBlock) content).invoke(scope, composer, 0);
-        } else if (content instanceof ComposableLambda) {
-            ((ComposableLambda) content).invoke(composer, 0);
-        }
-    }
-
     /** Column. */
     static void column(ComposerHandle composer, ModifierChain modifier, Runnable content) {
         emit(composer, modifier, null, content).measurePolicy = new ColumnPolicy(Arrangements.top, Alignments.start);

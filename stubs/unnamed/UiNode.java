@@ -4,7 +4,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class UiNode {
     public static final Object COMPANION = new Object();
@@ -76,16 +75,6 @@ public class UiNode {
         }
         for (UiNode child : children) {
             child.print(out, childDepth);
-        }
-    }
-
-    /** The nodes of this tree whose tag or text is the given name, in tree order. */
-    public void find(String name, List<UiNode> found) {
-        if (name.equals(tag()) || name.equals(text)) {
-            found.add(this);
-        }
-        for (UiNode child : children) {
-            child.find(name, found);
         }
     }
 }
