@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function5;
  * The synthesis tab's UiState from (the three slots, the game's synthesis rows, its monsters, its
  * grid table or null, its key). Reformation rows (grade "reformation") only feed the reformations.
  * Two parents: the grid table's result first, then the first row (in table order) whose parents
- * match them, by name or family placeholder. Three-slot games with all three filled: the first
+ * name them, in either order, else the first whose parents match them by name or family
+ * placeholder, in either order. Three-slot games with all three filled: the first
  * row whose first parent matches the base and whose second parent is "heart 1 + heart 2".
  */
 public final class UiStateBlock implements Function5 {
@@ -71,12 +72,20 @@ public final class UiStateBlock implements Function5 {
         if (fromGrid != null) {
             return new SynthesisEntity(0, game, a.name, b.name, fromGrid, "", "");
         }
-        for (SynthesisEntity row : rows) {
-            if (GameSortKey.matches(a, row.firstParent) && GameSortKey.matches(b, row.secondParent)) {
-                return row;
+        for (boolean byName : new boolean[]{true, false}) {
+            for (SynthesisEntity row : rows) {
+                if (parentsMatch(a, b, row, byName) || parentsMatch(b, a, row, byName)) {
+                    return row;
+                }
             }
         }
         return null;
+    }
+
+    private static boolean parentsMatch(MonsterEntity a, MonsterEntity b, SynthesisEntity row, boolean byName) {
+        return byName
+                ? TextMatch.sameText(a.name, row.firstParent) && TextMatch.sameText(b.name, row.secondParent)
+                : GameSortKey.matches(a, row.firstParent) && GameSortKey.matches(b, row.secondParent);
     }
 
     private static SynthesisEntity heartRecipe(List<SynthesisEntity> rows, MonsterEntity base, MonsterEntity heart1, MonsterEntity heart2) {

@@ -112,7 +112,7 @@ class GameListViewModelTest {
         expect("dwm1_gbc", "DragonKid", "Dracky", kind = UiState.NAME_ONLY, name = "Golem")
         expect("dwm1_gbc", "Slime", "Slime", kind = UiState.NOT_FOUND, name = null)
         expect("dqm1_psx", "KingSlime", "DragonKid", kind = UiState.MATCH, name = "MetalKing")
-        expect("dqm1_psx", "Dracky", "Slime", kind = UiState.NOT_FOUND, name = null)
+        expect("dqm1_psx", "Dracky", "Slime", kind = UiState.MATCH, name = "Healer")
         expect("dqm3_gba", "Slime", "Healer", "Dracky", kind = UiState.MATCH, name = "KingSlime")
     }
 }

@@ -69,14 +69,14 @@ class SynthesisTabTest {
         assertTrue(app.screen, app.screen.contains("No combination found"))
         app.step("tap:Reset")
         assertTrue(app.screen, app.slot("parent1_box").contains("Parent 1") && app.slot("parent2_box").contains("Parent 2"))
-        // The grid of dwm1_gbc gives Dracky + Slime = Slime; the rows of dqm1_psx have no such recipe.
+        // The grid of dwm1_gbc gives Dracky + Slime = Slime; the rows of dqm1_psx match either order.
         app.pick("parent1_box", "Dracky")
         app.pick("parent2_box", "Slime")
         assertTrue(app.screen, app.screen.contains("Successful match!\n  \ud83d\udc7e\n  Slime"))
         app.game("dqm1_psx")
         app.pick("parent1_box", "Dracky")
         app.pick("parent2_box", "Slime")
-        assertTrue(app.screen, app.screen.contains("No combination found"))
+        assertTrue(app.screen, app.screen.contains("Successful match!\n  \ud83d\udc7e\n  Healer"))
     }
 
     @Test
@@ -91,6 +91,12 @@ class SynthesisTabTest {
         assertTrue(app.screen, app.screen.contains("Requires partner\n    KingSlime"))
         app.step("tap:KingSlime")
         assertTrue(app.screen, app.slot("parent2_box").contains("KingSlime"))
+        // The card of the row Slime + Dracky, seen from Dracky, gives what it promised.
+        app.step("tap:Reset")
+        app.pick("parent1_box", "Dracky")
+        assertTrue(app.screen, app.screen.contains("Requires partner\n    Slime"))
+        app.step("tap:Slime")
+        assertTrue(app.screen, app.screen.contains("Successful match!\n  \ud83d\udc7e\n  Healer"))
     }
 
     @Test
@@ -120,9 +126,11 @@ class SynthesisTabTest {
         val app = AppDriver()
         app.game("dqm1_psx")
         app.pick("parent1_box", "Healer")
-        app.pick("parent2_box", "Dracky")
-        // [Slime Family] + [Bird Family] comes before the Healer + Dracky row, and a Slime-family and
-        // a Bird-family monster match it.
+        // [Slime Family] + [Bird Family] comes before the Healer + Dracky row, but a row that names
+        // both monsters goes first; with no such row, a Slime-family and a Bird-family monster match it.
+        app.step("tap:Dracky")
+        assertTrue(app.screen, app.screen.contains("Successful match!\n  \ud83d\udc7e\n  Tonguella"))
+        app.pick("parent1_box", "KingSlime")
         assertTrue(app.screen, app.screen.contains("Successful match!\n  \ud83d\udc7e\n  Healer"))
         app.pick("parent1_box", "KingSlime")
         app.pick("parent2_box", "DragonKid")
