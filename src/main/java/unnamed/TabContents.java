@@ -21,7 +21,7 @@ public final class TabContents {
         }, false);
     }
 
-    private static ComposableContent label(int text) {
+    static ComposableContent label(int text) {
         return new ComposableContent(0, (ComposableLambda) (composer, changed) -> {
             ComposerHandle c = (ComposerHandle) composer;
             TextComposables.text(StringResources.string(text, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
