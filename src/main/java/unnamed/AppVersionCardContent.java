@@ -127,10 +127,10 @@ public final class AppVersionCardContent implements MeasureBlock {
                     DpValue dpValue = Dimens.dp(8.0f);
                     ModifierChain borderMod = BorderModifiers.border(background, borderKt.width, borderKt.brush, dpValue);
 
-                    // Only context and version are compared. The remembered lambda keeps the
-                    // onClick it first captured until one of those two changes.
+                    // The remembered lambda is made anew when context, version or onClick changes.
                     boolean changeMask = composer.changedInstance(context)
-                            | composer.changedInstance(version);
+                            | composer.changedInstance(version)
+                            | composer.changedInstance(onClick);
 
                     Object clickLambdaObj = composer.rememberedValue();
                     if (changeMask || clickLambdaObj == ComposerSentinels.empty) {
