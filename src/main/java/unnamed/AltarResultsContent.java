@@ -46,7 +46,7 @@ public final class AltarResultsContent implements MeasureBlock {
         List monsters = (List) monstersState.getValue();
         String game = (String) viewModel.selectedGame.getValue();
         Initializer reset = () -> {
-            viewModel.clearFilters();
+            viewModel.clearSlots();
             return Unit.INSTANCE;
         };
         composer.startGroup(state.kind);
@@ -78,9 +78,9 @@ public final class AltarResultsContent implements MeasureBlock {
             for (Object monster : monsters) {
                 if (TextMatch.sameText(((MonsterEntity) monster).name, (String) name)) {
                     if (firstState.getValue() == null) {
-                        viewModel.setGenreFilter((MonsterEntity) monster);
+                        viewModel.setFirstSlot((MonsterEntity) monster);
                     } else {
-                        viewModel.setYearFilter((MonsterEntity) monster);
+                        viewModel.setSecondSlot((MonsterEntity) monster);
                     }
                 }
             }

@@ -20,19 +20,19 @@ public final class ButtonHandler implements Initializer {
         switch (kind) {
             case 2:
             case 5:
-                viewModel.genreFilter.setValue(null);
+                viewModel.firstSlot.setValue(null);
                 break;
             case 1:
             case 3:
-                viewModel.yearFilter.setValue(null);
+                viewModel.secondSlot.setValue(null);
                 break;
             case 4:
-                viewModel.sortFilter.setValue(null);
+                viewModel.thirdSlot.setValue(null);
                 break;
             default:
-                Object first = viewModel.genreFilter.getValue();
-                viewModel.setGenreFilter((MonsterEntity) viewModel.yearFilter.getValue());
-                viewModel.setYearFilter((MonsterEntity) first);
+                Object first = viewModel.firstSlot.getValue();
+                viewModel.setFirstSlot((MonsterEntity) viewModel.secondSlot.getValue());
+                viewModel.setSecondSlot((MonsterEntity) first);
                 break;
         }
         return Unit.INSTANCE;

@@ -2458,14 +2458,14 @@ public abstract class ComposeUtils {
       Integer six = 6;
       int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         MutableStateRef firstState = androidx.compose.runtime.d.b(viewModel.genreFilterFlow, composer);
-         MutableStateRef secondState = androidx.compose.runtime.d.b(viewModel.yearFilterFlow, composer);
-         MutableStateRef resultState = androidx.compose.runtime.d.b(viewModel.sortFilterFlow, composer);
-         MutableStateRef reformationState = androidx.compose.runtime.d.b(viewModel.resultsFlow, composer);
-         MutableStateRef monstersState = androidx.compose.runtime.d.b(viewModel.filteredGames, composer);
+         MutableStateRef firstState = androidx.compose.runtime.d.b(viewModel.firstSlotFlow, composer);
+         MutableStateRef secondState = androidx.compose.runtime.d.b(viewModel.secondSlotFlow, composer);
+         MutableStateRef thirdState = androidx.compose.runtime.d.b(viewModel.thirdSlotFlow, composer);
+         MutableStateRef reformationState = androidx.compose.runtime.d.b(viewModel.recipesFlow, composer);
+         MutableStateRef monstersState = androidx.compose.runtime.d.b(viewModel.monstersFlow, composer);
          MutableStateRef combinationState = androidx.compose.runtime.d.b(viewModel.uiStateFlow, composer);
          MutableStateRef statusState = androidx.compose.runtime.d.b(viewModel.loadingFlow, composer);
-         MutableStateRef modeState = androidx.compose.runtime.d.b(viewModel.hasResultsFlow, composer);
+         MutableStateRef modeState = androidx.compose.runtime.d.b(viewModel.heartSlotsFlow, composer);
          AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
          ColorSchemeValues colors = (ColorSchemeValues) composer.consume(ColorSchemes.localColorScheme);
          AppLanguage language = OutlineShape.currentLanguage(composer);
@@ -2520,7 +2520,7 @@ public abstract class ComposeUtils {
             sideBySide = false;
          }
          ComposableContent header = ComposableHelpers.rememberLambda(1125669856, new AltarHeaderContent(palette, modeState, statusState, 1), composer);
-         ComposableContent slots = ComposableHelpers.rememberLambda(1359158670, new SlotParentsComposable(modeState, viewModel, palette, firstState, pickerSlot, secondState, resultState, colors), composer);
+         ComposableContent slots = ComposableHelpers.rememberLambda(1359158670, new SlotParentsComposable(modeState, viewModel, palette, firstState, pickerSlot, secondState, thirdState, colors), composer);
          ComposableContent results = ComposableHelpers.rememberLambda(1273513878, new AltarResultsContent(colors, palette, tablet, translations, language, monstersState, firstState, viewModel, sideBySide, reformationState, secondState, combinationState), composer);
          MutableStateRef listState;
          if (sideBySide) {

@@ -10,7 +10,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * ViewModel for the game catalog screen.
+ * ViewModel of the main screen: the selected game with its monsters, recipes and grid table, the
+ * synthesis slots, and the monsters tab's search and family filter.
  */
 public final class GameListViewModel extends BaseViewModel {
 
@@ -22,37 +23,37 @@ public final class GameListViewModel extends BaseViewModel {
     public final MutableStateFlowValue selectedGame;
     public final StateFlowValue selectedGameFlow;
     public final GameRepository gameRepository;
-    public final StateFlowValue filteredGames;
+    public final StateFlowValue monstersFlow;
     public final StateFlowValue loadingFlow;
-    public final StateFlowValue resultsFlow;
-    public final StateFlowValue sortedGamesFlow;
+    public final StateFlowValue recipesFlow;
+    public final StateFlowValue hasGridTableFlow;
     public final MutableStateFlowValue searchQuery;
     public final StateFlowValue searchQueryFlow;
-    public final MutableStateFlowValue platformFilter;
-    public final StateFlowValue platformFilterFlow;
-    public final StateFlowValue platformOptionsFlow;
-    public final StateFlowValue combinedFilterFlow;
-    public final StateFlowValue hasResultsFlow;
-    public final SearchRepository searchRepository;
-    public final SortRepository sortRepository;
-    public final ResultsCache resultsCache;
+    public final MutableStateFlowValue familyFilter;
+    public final StateFlowValue familyFilterFlow;
+    public final StateFlowValue familyOptionsFlow;
+    public final StateFlowValue filteredMonstersFlow;
+    public final StateFlowValue heartSlotsFlow;
+    public final SearchRepository japaneseNameOrder;
+    public final SortRepository familyOrder;
+    public final ResultsCache nameThenRankOrder;
 
-    public final MutableStateFlowValue genreFilter;
-    public final StateFlowValue genreFilterFlow;
-    public final MutableStateFlowValue yearFilter;
-    public final StateFlowValue yearFilterFlow;
-    public final MutableStateFlowValue sortFilter;
-    public final StateFlowValue sortFilterFlow;
+    public final MutableStateFlowValue firstSlot;
+    public final StateFlowValue firstSlotFlow;
+    public final MutableStateFlowValue secondSlot;
+    public final StateFlowValue secondSlotFlow;
+    public final MutableStateFlowValue thirdSlot;
+    public final StateFlowValue thirdSlotFlow;
     public final StateFlowValue uiStateFlow;
 
     public final SynchronizedLazy settingsStore;
     public final SynchronizedLazy accountStore;
-    public final OrderingHelper orderingHelper;
-    public final ResultsCache emptyResults;
+    public final OrderingHelper naturalOrder;
+    public final ResultsCache keptOrder;
 
     /**
-     * Fields are assigned in dependency order. loadingFlow, platformOptionsFlow and both combiners
-     * read filteredGames, and uiStateCombiner reads resultsFlow and filteredGamesSource, so each
+     * Fields are assigned in dependency order. loadingFlow, familyOptionsFlow and both combiners
+     * read monstersFlow, and uiStateCombiner reads recipesFlow and gridTableFlow, so each
      * must be assigned before the flows that use it.
      */
     public GameListViewModel(Application application) {
@@ -61,14 +62,14 @@ public final class GameListViewModel extends BaseViewModel {
         settingsStore = new SynchronizedLazy(() -> SettingsRepository.getInstance(application));
         accountStore = new SynchronizedLazy(() -> AccountRepository.getInstance(application, this));
 
-        // One sortHelper is shared by searchRepository, sortRepository, resultsCache and its
+        // One nameOrder is shared by japaneseNameOrder, familyOrder, nameThenRankOrder and its
         // OrderingHelper.
-        GameSortKey sortHelper = new GameSortKey(18);
-        orderingHelper = new OrderingHelper(11);
-        emptyResults = new ResultsCache(2);
-        searchRepository = new SearchRepository(22, sortHelper);
-        sortRepository = new SortRepository(12, sortHelper);
-        resultsCache = new ResultsCache(sortHelper, new OrderingHelper(3, sortHelper));
+        GameSortKey nameOrder = new GameSortKey(18);
+        naturalOrder = new OrderingHelper(11);
+        keptOrder = new ResultsCache(2);
+        japaneseNameOrder = new SearchRepository(22, nameOrder);
+        familyOrder = new SortRepository(12, nameOrder);
+        nameThenRankOrder = new ResultsCache(nameOrder, new OrderingHelper(3, nameOrder));
 
         // ── Game catalog ───────────────────────────────────────
         games = Lists.of(
@@ -131,80 +132,80 @@ public final class GameListViewModel extends BaseViewModel {
         // Started once, from the constructor, in this ViewModel's scope.
         Coroutines.launch(ViewModelScopeProvider.scopeOf(this), null, new ViewModelTask(this, null, 15), 3);
 
-        // ── Filtered games ─────────────────────────────────
-        LatestFlow changedResultsFlow = FlowBuilder.flatMapLatest(selectedGame, new FilterBlock(null, this, 0));
+        // ── The selected game's data ───────────────────────
+        LatestFlow latestMonsters = FlowBuilder.flatMapLatest(selectedGame, new FilterBlock(null, this, 0));
         // Each new selectedGame value replaces the previous inner flow. Until the first emission,
         // readers see EmptyValue.INSTANCE.
-        filteredGames = FlowBuilder.stateIn(changedResultsFlow, ViewModelScopeProvider.scopeOf(this),
+        monstersFlow = FlowBuilder.stateIn(latestMonsters, ViewModelScopeProvider.scopeOf(this),
                 SharingPolicies.defaultPolicy(), EmptyValue.INSTANCE);
 
-        // Starts as TRUE, so the screen counts as loading until selectedGame and filteredGames
+        // Starts as TRUE, so the screen counts as loading until selectedGame and monstersFlow
         // have been combined once.
         loadingFlow = FlowBuilder.stateIn(
-                new CombineFlow(selectedGame, filteredGames,
+                new CombineFlow(selectedGame, monstersFlow,
                         new FilterPredicate(3, null, 1),
                         15),
                 ViewModelScopeProvider.scopeOf(this), SharingPolicies.defaultPolicy(), Boolean.TRUE);
 
-        resultsFlow = FlowBuilder.stateIn(FlowBuilder.flatMapLatest(selectedGame, new FilterBlock(null, this, 1)),
+        recipesFlow = FlowBuilder.stateIn(FlowBuilder.flatMapLatest(selectedGame, new FilterBlock(null, this, 1)),
                 ViewModelScopeProvider.scopeOf(this), SharingPolicies.defaultPolicy(), EmptyValue.INSTANCE);
 
-        LatestFlow f = FlowBuilder.flatMapLatest(selectedGame, new FilterBlock(null, this, 2));
-        // Starts as null. It is kept as its own state so that both sortedGamesFlow and
+        LatestFlow latestGridTable = FlowBuilder.flatMapLatest(selectedGame, new FilterBlock(null, this, 2));
+        // Starts as null. It is kept as its own state so that both hasGridTableFlow and
         // uiStateCombiner read the same instance.
-        StateFlowValue filteredGamesSource = FlowBuilder.stateIn(f, ViewModelScopeProvider.scopeOf(this), SharingPolicies.defaultPolicy(), null);
-        DistinctFlow uq = new DistinctFlow(17, filteredGamesSource);
+        StateFlowValue gridTableFlow = FlowBuilder.stateIn(latestGridTable, ViewModelScopeProvider.scopeOf(this), SharingPolicies.defaultPolicy(), null);
+        DistinctFlow hasGridTable = new DistinctFlow(17, gridTableFlow);
         // Holds a Boolean, which is FALSE before its source emits.
-        sortedGamesFlow = FlowBuilder.stateIn(
-                uq,
+        hasGridTableFlow = FlowBuilder.stateIn(
+                hasGridTable,
                 ViewModelScopeProvider.scopeOf(this), SharingPolicies.defaultPolicy(),
                 Boolean.FALSE);
 
-        // ── Filter state ───────────────────────────────────
+        // ── Monsters tab: search and family filter ─────────
         searchQuery = MutableStateFlowFactory.create("");
         searchQueryFlow = FlowBuilder.asStateFlow(searchQuery);
 
-        // "ALL" is the starting filter, and platformOptionsFlow starts as just ["ALL"], so the
+        // "ALL" is the starting filter, and familyOptionsFlow starts as just ["ALL"], so the
         // selected option is always among the initial options.
-        platformFilter = MutableStateFlowFactory.create("ALL");
-        platformFilterFlow = FlowBuilder.asStateFlow(platformFilter);
+        familyFilter = MutableStateFlowFactory.create("ALL");
+        familyFilterFlow = FlowBuilder.asStateFlow(familyFilter);
 
-        platformOptionsFlow = FlowBuilder.stateIn(
-            new OptionsFlow(11, filteredGames),
+        familyOptionsFlow = FlowBuilder.stateIn(
+            new OptionsFlow(11, monstersFlow),
             ViewModelScopeProvider.scopeOf(this), SharingPolicies.defaultPolicy(), Lists.ofOne("ALL"));
 
         // ── Combined filter ──
         CombinedFilterBlock combinedFilterFn =
                 new CombinedFilterBlock(this, null);
 
-        // Recomputed whenever the filtered games, the search text or the platform filter changes.
+        // Recomputed whenever the monsters, the search text or the family filter changes.
         // It starts as EmptyValue.INSTANCE.
         FlowCombiner combinedFilter =
-                new FlowCombiner(1, new FlowSource[]{filteredGames, searchQuery, platformFilter}, combinedFilterFn);
-        combinedFilterFlow = FlowBuilder.stateIn(combinedFilter,
+                new FlowCombiner(1, new FlowSource[]{monstersFlow, searchQuery, familyFilter}, combinedFilterFn);
+        filteredMonstersFlow = FlowBuilder.stateIn(combinedFilter,
                 ViewModelScopeProvider.scopeOf(this), SharingPolicies.defaultPolicy(), EmptyValue.INSTANCE);
 
         // Derived from selectedGame alone and FALSE until it emits.
-        hasResultsFlow = FlowBuilder.stateIn(
+        heartSlotsFlow = FlowBuilder.stateIn(
                 new DistinctFlow(18, selectedGame),
                 ViewModelScopeProvider.scopeOf(this), SharingPolicies.defaultPolicy(), Boolean.FALSE);
 
-        // ── Lightweight filter flows ──────
-        genreFilter = MutableStateFlowFactory.create(null);
-        genreFilterFlow = FlowBuilder.asStateFlow(genreFilter);
+        // ── Synthesis slots ──────
+        firstSlot = MutableStateFlowFactory.create(null);
+        firstSlotFlow = FlowBuilder.asStateFlow(firstSlot);
 
-        yearFilter = MutableStateFlowFactory.create(null);
-        yearFilterFlow = FlowBuilder.asStateFlow(yearFilter);
+        secondSlot = MutableStateFlowFactory.create(null);
+        secondSlotFlow = FlowBuilder.asStateFlow(secondSlot);
 
-        sortFilter = MutableStateFlowFactory.create(null);
-        sortFilterFlow = FlowBuilder.asStateFlow(sortFilter);
+        thirdSlot = MutableStateFlowFactory.create(null);
+        thirdSlotFlow = FlowBuilder.asStateFlow(thirdSlot);
 
         // ── UI state ───────────────────────────────────────
-        ClearBlock filterCombinerFn = new ClearBlock(4, null);
+        ClearBlock slotCombinerFn = new ClearBlock(4, null);
 
-        // The three lightweight filters are merged here and enter uiStateCombiner as a single
+        // The three slots are merged here and enter uiStateCombiner as a single
         // source. This combiner is not turned into a state of its own.
-        FlowCombiner filterCombiner = new FlowCombiner(1, new FlowSource[]{genreFilter, yearFilter, sortFilter}, filterCombinerFn);
+        FlowCombiner slotCombiner = new FlowCombiner(1, new FlowSource[]{firstSlot, secondSlot, thirdSlot}, slotCombinerFn);
 
         UiStateBlock uiStateFn =
                 new UiStateBlock(this, null);
@@ -212,8 +213,8 @@ public final class GameListViewModel extends BaseViewModel {
         // Any change in these five sources recomputes the UI state. Readers see Defaults.initial
         // until then.
         FlowCombiner uiStateCombiner = new FlowCombiner(2, new FlowSource[]{
-                filterCombiner, resultsFlow,
-                filteredGames, filteredGamesSource, selectedGame}, uiStateFn);
+                slotCombiner, recipesFlow,
+                monstersFlow, gridTableFlow, selectedGame}, uiStateFn);
 
         uiStateFlow = FlowBuilder.stateIn(uiStateCombiner,
                 ViewModelScopeProvider.scopeOf(this), SharingPolicies.defaultPolicy(), Defaults.initial);
@@ -278,7 +279,6 @@ public final class GameListViewModel extends BaseViewModel {
                 return new CombinationGroup(sortedGroups, itemFirst);
             }
         }
-        Object source = viewModel.searchRepository.source;
         ArrayList matching = new ArrayList<>();
         Iterator iterator = pairs.iterator();
         while (iterator.hasNext()) {
@@ -296,20 +296,20 @@ public final class GameListViewModel extends BaseViewModel {
 
     // ── Public API ─────────────────────────────────────────
 
-    public final void clearFilters() {
-        // null is the starting value of all three filters, so this restores them. The search query
-        // and the platform filter are left as they are.
-        genreFilter.setValue(null);
-        yearFilter.setValue(null);
-        sortFilter.setValue(null);
+    public final void clearSlots() {
+        // null is the starting value of all three slots, so this restores them. The search query
+        // and the family filter are left as they are.
+        firstSlot.setValue(null);
+        secondSlot.setValue(null);
+        thirdSlot.setValue(null);
     }
 
-    // ── Lightweight filter setters ─────────────────────
-    public final void setGenreFilter(MonsterEntity item) {
-        genreFilter.setValue(item);
+    // ── Slot setters ─────────────────────
+    public final void setFirstSlot(MonsterEntity item) {
+        firstSlot.setValue(item);
     }
 
-    public final void setYearFilter(MonsterEntity item) {
-        yearFilter.setValue(item);
+    public final void setSecondSlot(MonsterEntity item) {
+        secondSlot.setValue(item);
     }
 }

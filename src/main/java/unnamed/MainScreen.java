@@ -58,7 +58,7 @@ public final class MainScreen implements ComposableLambda {
             composer.startReplaceGroup(1);
             Function1Lambda choose = id -> {
                 viewModel.selectedGame.setValue(id);
-                viewModel.clearFilters();
+                viewModel.clearSlots();
                 openSheet.setValue(null);
                 return Unit.INSTANCE;
             };

@@ -19,12 +19,12 @@ public final class MonsterListView {
 
     public static void render(GameListViewModel viewModel, Function1Lambda onSetFirst, Function1Lambda onSetSecond,
             ModifierChain modifier, ComposerHandle composer, int changed) {
-        MutableStateRef listState = androidx.compose.runtime.d.b(viewModel.combinedFilterFlow, composer);
+        MutableStateRef listState = androidx.compose.runtime.d.b(viewModel.filteredMonstersFlow, composer);
         MutableStateRef queryState = androidx.compose.runtime.d.b(viewModel.searchQueryFlow, composer);
-        MutableStateRef filterState = androidx.compose.runtime.d.b(viewModel.platformFilterFlow, composer);
-        MutableStateRef optionsState = androidx.compose.runtime.d.b(viewModel.platformOptionsFlow, composer);
-        MutableStateRef recipesState = androidx.compose.runtime.d.b(viewModel.resultsFlow, composer);
-        MutableStateRef monstersState = androidx.compose.runtime.d.b(viewModel.filteredGames, composer);
+        MutableStateRef filterState = androidx.compose.runtime.d.b(viewModel.familyFilterFlow, composer);
+        MutableStateRef optionsState = androidx.compose.runtime.d.b(viewModel.familyOptionsFlow, composer);
+        MutableStateRef recipesState = androidx.compose.runtime.d.b(viewModel.recipesFlow, composer);
+        MutableStateRef monstersState = androidx.compose.runtime.d.b(viewModel.monstersFlow, composer);
         AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
         ColorSchemeValues colors = (ColorSchemeValues) composer.consume(ColorSchemes.localColorScheme);
         AppLanguage language = OutlineShape.currentLanguage(composer);
@@ -46,7 +46,7 @@ public final class MonsterListView {
                     String value = (String) option;
                     boolean selected = value.equals(filterState.getValue());
                     ComposeUtils.textChip(selected ? "\u2713 " + value : value, () -> {
-                        viewModel.platformFilter.setValue(value);
+                        viewModel.familyFilter.setValue(value);
                         return Unit.INSTANCE;
                     }, composer, 0);
                 }

@@ -18,11 +18,11 @@ public final class PickerSelectionLambda implements Function1Lambda {
     public Object invoke(Object monster) {
         Integer slot = (Integer) pickerSlot.getValue();
         if (slot != null && slot == 1) {
-            viewModel.setGenreFilter((MonsterEntity) monster);
+            viewModel.setFirstSlot((MonsterEntity) monster);
         } else if (slot != null && slot == 2) {
-            viewModel.setYearFilter((MonsterEntity) monster);
+            viewModel.setSecondSlot((MonsterEntity) monster);
         } else {
-            viewModel.sortFilter.setValue(monster);
+            viewModel.thirdSlot.setValue(monster);
         }
         pickerSlot.setValue(null);
         return Unit.INSTANCE;

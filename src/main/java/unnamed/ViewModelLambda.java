@@ -17,9 +17,9 @@ public final class ViewModelLambda implements Function1Lambda {
     @Override
     public Object invoke(Object monster) {
         if (kind == 1) {
-            viewModel.setGenreFilter((MonsterEntity) monster);
+            viewModel.setFirstSlot((MonsterEntity) monster);
         } else {
-            viewModel.setYearFilter((MonsterEntity) monster);
+            viewModel.setSecondSlot((MonsterEntity) monster);
         }
         selectedTab.setValue(MainTab.SYNTHESIS);
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ class GameListViewModelTest {
     private val vm = GameListViewModel(RuntimeEnvironment.getApplication())
 
     init {
-        for (flow in listOf(vm.filteredGames, vm.resultsFlow, vm.uiStateFlow)) flow.launchIn(vm.viewModelScope)
+        for (flow in listOf(vm.monstersFlow, vm.recipesFlow, vm.uiStateFlow)) flow.launchIn(vm.viewModelScope)
     }
 
     @After
@@ -47,7 +47,7 @@ class GameListViewModelTest {
 
     private fun monsters(game: String): List<MonsterEntity> {
         vm.selectedGame.value = game
-        return await<List<MonsterEntity>>(vm.filteredGames) { it.isNotEmpty() && it[0].gameKey == game }
+        return await<List<MonsterEntity>>(vm.monstersFlow) { it.isNotEmpty() && it[0].gameKey == game }
     }
 
     private fun monster(game: String, name: String) = monsters(game).first { it.name == name }
@@ -55,9 +55,9 @@ class GameListViewModelTest {
     /** Fills the slots with the game's monsters and waits until the synthesis tab's state passes check. */
     private fun state(game: String, vararg slots: String?, check: (UiState) -> Boolean): UiState {
         val chosen = slots.map { name -> name?.let { monster(game, it) } }
-        vm.genreFilter.value = chosen.getOrNull(0)
-        vm.yearFilter.value = chosen.getOrNull(1)
-        vm.sortFilter.value = chosen.getOrNull(2)
+        vm.firstSlot.value = chosen.getOrNull(0)
+        vm.secondSlot.value = chosen.getOrNull(1)
+        vm.thirdSlot.value = chosen.getOrNull(2)
         return await(vm.uiStateFlow, check)
     }
 
@@ -75,9 +75,9 @@ class GameListViewModelTest {
         assertEquals("dwm1_gbc", vm.selectedGame.value)
         monsters("dwm1_gbc")
         vm.selectedGame.value = "dqmj_ds"
-        val rows = await<List<SynthesisEntity>>(vm.resultsFlow) { it.isNotEmpty() && it[0].gameKey == "dqmj_ds" }
+        val rows = await<List<SynthesisEntity>>(vm.recipesFlow) { it.isNotEmpty() && it[0].gameKey == "dqmj_ds" }
         assertTrue(rows.all { it.gameKey == "dqmj_ds" })
-        assertTrue(await<List<MonsterEntity>>(vm.filteredGames) { it[0].gameKey == "dqmj_ds" }.all { it.gameKey == "dqmj_ds" })
+        assertTrue(await<List<MonsterEntity>>(vm.monstersFlow) { it[0].gameKey == "dqmj_ds" }.all { it.gameKey == "dqmj_ds" })
     }
 
     @Test
