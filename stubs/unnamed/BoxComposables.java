@@ -36,7 +36,7 @@ public final class BoxComposables {
         if (block instanceof Function2Lambda || block instanceof kotlin.jvm.functions.Function2) {
             return 2;
         }
-        if (block instanceof TriFunction || block instanceof kotlin.jvm.functions.Function3) {
+        if (block instanceof kotlin.jvm.functions.Function3) {
             return 3;
         }
         return -1;

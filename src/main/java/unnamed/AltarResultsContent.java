@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The synthesis tab's results, by the view model's UiState: the intro, the result of the chosen
@@ -76,7 +77,7 @@ public final class AltarResultsContent implements MeasureBlock {
     private void showCombinations(UiState state, List monsters, String game, ModifierChain modifier, ComposerHandle composer) {
         Function1Lambda putPartner = name -> {
             for (Object monster : monsters) {
-                if (TextMatch.sameText(((MonsterEntity) monster).name, (String) name)) {
+                if (StringsKt.equals(((MonsterEntity) monster).name, (String) name, true)) {
                     if (firstState.getValue() == null) {
                         viewModel.setFirstSlot((MonsterEntity) monster);
                     } else {

@@ -7,8 +7,9 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
+import okhttp3.internal.tls.TrustRootIndex;
 
-public final class CertificateIssuerIndex implements IssuerFinder {
+public final class CertificateIssuerIndex implements TrustRootIndex {
   public final LinkedHashMap issuerMap;
 
   public CertificateIssuerIndex(X509Certificate... certificates) {
@@ -31,7 +32,7 @@ public final class CertificateIssuerIndex implements IssuerFinder {
   }
 
   @Override
-  public final X509Certificate findIssuer(X509Certificate cert) {
+  public final X509Certificate findByIssuerAndSignature(X509Certificate cert) {
     LinkedHashMap map = issuerMap;
     X500Principal issuer = cert.getIssuerX500Principal();
     Set candidates = (Set) map.get(issuer);

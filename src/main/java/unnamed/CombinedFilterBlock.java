@@ -6,6 +6,7 @@ import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * The monsters tab's list from (monsters, search text, chip): the monsters whose name or Japanese
@@ -27,7 +28,7 @@ public final class CombinedFilterBlock implements Function3 {
         for (MonsterEntity monster : (List<MonsterEntity>) monsters) {
             boolean named = text.isEmpty() || monster.name.toLowerCase(Locale.ROOT).contains(text)
                     || monster.translatedName.toLowerCase(Locale.ROOT).contains(text);
-            if (named && ("ALL".equals(family) || TextMatch.sameText(monster.family, family))) {
+            if (named && ("ALL".equals(family) || StringsKt.equals(monster.family, family, true))) {
                 kept.add(monster);
             }
         }

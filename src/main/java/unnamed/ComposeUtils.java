@@ -33,6 +33,10 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers sit alongside five abstract field-update operations that subclasses supply for
@@ -1624,7 +1628,7 @@ public abstract class ComposeUtils {
          AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
          ColorSchemeValues colors = (ColorSchemeValues) composer.consume(ColorSchemes.localColorScheme);
          // The partner is whichever parent is not the currently selected monster
-         if (TextOps.containsText(partnerName, current.name, true) || TextMatch.startsWith(partnerName, "[", false) && TextOps.containsText(current.family, TextOps.substringBefore(TextOps.substringAfter(partnerName, "[", partnerName), " "), true)) {
+         if (TextOps.containsText(partnerName, current.name, true) || StringsKt.startsWith(partnerName, "[", false) && TextOps.containsText(current.family, TextOps.substringBefore(TextOps.substringAfter(partnerName, "[", partnerName), " "), true)) {
             partnerName = match.secondParent;
          }
          String partnerLabel = MonsterNames.localizedName(partnerName, translations, locale, language);
@@ -1638,7 +1642,7 @@ public abstract class ComposeUtils {
                break;
             }
             resultCandidate = iterator.next();
-         } while (!TextMatch.sameText(((MonsterEntity) resultCandidate).name, match.result));
+         } while (!StringsKt.equals(((MonsterEntity) resultCandidate).name, match.result, true));
          MonsterEntity resultEntry = (MonsterEntity) resultCandidate;
          Iterator partnerIterator = monsters.iterator();
          Object partnerCandidate;
@@ -1650,7 +1654,7 @@ public abstract class ComposeUtils {
                break;
             }
             partnerCandidate = partnerIterator.next();
-         } while (!TextMatch.sameText(((MonsterEntity) partnerCandidate).name, partnerName));
+         } while (!StringsKt.equals(((MonsterEntity) partnerCandidate).name, partnerName, true));
          MonsterEntity partnerEntry = (MonsterEntity) partnerCandidate;
          // The two branches open replace groups with different keys, so the slot table sees
          // distinct structure for the clickable and plain cases. Both groups are closed before the
@@ -1780,12 +1784,12 @@ public abstract class ComposeUtils {
                break;
             }
             candidate = iterator.next();
-         } while (!TextMatch.sameText(((MonsterEntity) candidate).name, match.result));
+         } while (!StringsKt.equals(((MonsterEntity) candidate).name, match.result, true));
          MonsterEntity resultEntry = (MonsterEntity) candidate;
          // Pieces are trimmed and empty ones dropped. For example, "A + B + " splits into "A", "B"
          // and "" and ends up as ["A", "B"].
          Iterable parts = TextOps.split(match.secondParent, new String[]{" + "});
-         ArrayList trimmed = new ArrayList<>(IterableSizes.collectionSizeOrDefault(parts, 10));
+         ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
          for (String part : (Iterable<String>) parts) {
             trimmed.add(TextOps.trim(part).toString());
          }
@@ -2482,7 +2486,7 @@ public abstract class ComposeUtils {
                   named.add(item);
                }
             }
-            int capacity = MapSizes.capacity(IterableSizes.collectionSizeOrDefault(named, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(named, 10));
             // Initial capacity never goes below 16.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             Map lookup = new LinkedHashMap<>(initialCapacity);
@@ -2729,7 +2733,7 @@ public abstract class ComposeUtils {
          }
          return sink.entries;
       }
-      return EmptyValue.INSTANCE;
+      return EmptyList.INSTANCE;
    }
 
    /**

@@ -8,6 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * ViewModel of the main screen: the selected game with its monsters, recipes and grid table, the
@@ -72,7 +75,7 @@ public final class GameListViewModel extends BaseViewModel {
         nameThenRankOrder = new ResultsCache(nameOrder, new OrderingHelper(3, nameOrder));
 
         // ── Game catalog ───────────────────────────────────────
-        games = Lists.of(
+        games = CollectionsKt.listOf(
                 new GameEntry("dwm1_gbc", "DW Monsters 1", "GBC",
                         "Dragon Warrior Monsters", "ドラゴンクエストモンスターズ テリーのワンダーランド",
                         "Game Boy Color", "2000", "1998"),
@@ -126,7 +129,7 @@ public final class GameListViewModel extends BaseViewModel {
         gameRepository = new GameRepository(application);
 
         // ── Game selection state ───────────────────────────────
-        selectedGame = MutableStateFlowFactory.create(((GameEntry) CollectionUtils.firstOf(games)).id);
+        selectedGame = MutableStateFlowFactory.create(((GameEntry) CollectionsKt.first(games)).id);
         selectedGameFlow = FlowBuilder.asStateFlow(selectedGame);
 
         // Started once, from the constructor, in this ViewModel's scope.
@@ -135,9 +138,9 @@ public final class GameListViewModel extends BaseViewModel {
         // ── The selected game's data ───────────────────────
         LatestFlow latestMonsters = FlowBuilder.flatMapLatest(selectedGame, new FilterBlock(null, this, 0));
         // Each new selectedGame value replaces the previous inner flow. Until the first emission,
-        // readers see EmptyValue.INSTANCE.
+        // readers see EmptyList.INSTANCE.
         monstersFlow = FlowBuilder.stateIn(latestMonsters, ViewModelScopeProvider.scopeOf(this),
-                SharingPolicies.defaultPolicy(), EmptyValue.INSTANCE);
+                SharingPolicies.defaultPolicy(), EmptyList.INSTANCE);
 
         // Starts as TRUE, so the screen counts as loading until selectedGame and monstersFlow
         // have been combined once.
@@ -148,7 +151,7 @@ public final class GameListViewModel extends BaseViewModel {
                 ViewModelScopeProvider.scopeOf(this), SharingPolicies.defaultPolicy(), Boolean.TRUE);
 
         recipesFlow = FlowBuilder.stateIn(FlowBuilder.flatMapLatest(selectedGame, new FilterBlock(null, this, 1)),
-                ViewModelScopeProvider.scopeOf(this), SharingPolicies.defaultPolicy(), EmptyValue.INSTANCE);
+                ViewModelScopeProvider.scopeOf(this), SharingPolicies.defaultPolicy(), EmptyList.INSTANCE);
 
         LatestFlow latestGridTable = FlowBuilder.flatMapLatest(selectedGame, new FilterBlock(null, this, 2));
         // Starts as null. It is kept as its own state so that both hasGridTableFlow and
@@ -172,18 +175,18 @@ public final class GameListViewModel extends BaseViewModel {
 
         familyOptionsFlow = FlowBuilder.stateIn(
             new OptionsFlow(11, monstersFlow),
-            ViewModelScopeProvider.scopeOf(this), SharingPolicies.defaultPolicy(), Lists.ofOne("ALL"));
+            ViewModelScopeProvider.scopeOf(this), SharingPolicies.defaultPolicy(), CollectionsKt.listOf("ALL"));
 
         // ── Combined filter ──
         CombinedFilterBlock combinedFilterFn =
                 new CombinedFilterBlock(this, null);
 
         // Recomputed whenever the monsters, the search text or the family filter changes.
-        // It starts as EmptyValue.INSTANCE.
+        // It starts as EmptyList.INSTANCE.
         FlowCombiner combinedFilter =
                 new FlowCombiner(1, new FlowSource[]{monstersFlow, searchQuery, familyFilter}, combinedFilterFn);
         filteredMonstersFlow = FlowBuilder.stateIn(combinedFilter,
-                ViewModelScopeProvider.scopeOf(this), SharingPolicies.defaultPolicy(), EmptyValue.INSTANCE);
+                ViewModelScopeProvider.scopeOf(this), SharingPolicies.defaultPolicy(), EmptyList.INSTANCE);
 
         // Derived from selectedGame alone and FALSE until it emits.
         heartSlotsFlow = FlowBuilder.stateIn(
@@ -252,13 +255,13 @@ public final class GameListViewModel extends BaseViewModel {
             }
             Set set = groups.entrySet();
             Iterable entries = (Iterable) set;
-            int capacity = IterableUtils.sizeHint(entries, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(entries, 10);
             ArrayList grouped = new ArrayList<>(capacity);
             for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
                 String result = (String) entry.getKey();
                 List partners = (List) entry.getValue();
                 // resultItem is the first candidate whose name matches the result under
-                // TextMatch.sameText, or null when no candidate matches.
+                // StringsKt.equals ignoring case, or null when no candidate matches.
                 Iterator iterator = candidates.iterator();
                 Object match;
                 do {
@@ -267,12 +270,12 @@ public final class GameListViewModel extends BaseViewModel {
                         break;
                     }
                     match = iterator.next();
-                } while (!TextMatch.sameText(((MonsterEntity) match).name, result));
+                } while (!StringsKt.equals(((MonsterEntity) match).name, result, true));
                 MonsterEntity resultItem = (MonsterEntity) match;
-                List partnerList = CollectionUtils.toList(partners);
+                List partnerList = CollectionsKt.toList(partners);
                 grouped.add(new CandidateInfo(result, resultItem, partnerList));
             }
-            List sortedGroups = CollectionUtils.sortedWith(grouped, new GroupComparator(8));
+            List sortedGroups = CollectionsKt.sortedWith(grouped, new GroupComparator(8));
             // If every lookup was null or skipped, this falls back to the pair listing, just as it
             // does without a table.
             if (!sortedGroups.isEmpty()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 18: compares names ignoring case (the view model's shared sort key comparison). matches
@@ -27,7 +28,7 @@ public final class GameSortKey implements Comparator {
      * "[Slime Family]" whose first word is in the item's family.
      */
     public static boolean matches(MonsterEntity item, String parent) {
-        if (TextMatch.sameText(item.name, parent)) {
+        if (StringsKt.equals(item.name, parent, true)) {
             return true;
         }
         if (!parent.startsWith("[")) {

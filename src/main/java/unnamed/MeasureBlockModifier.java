@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class MeasureBlockModifier extends ModifierNodeBase implements LayoutMeasureNode {
-    public TriFunction measureBlock;
+    public Function3 measureBlock;
 
     @Override
     public final MeasuredLayout measure(MeasuringScope scope, MeasurableChild measurable, long boxConstraints) {

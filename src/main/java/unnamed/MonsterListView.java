@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The monsters tab: a search field, the filter chips ("ALL" and the values the game's monsters
@@ -56,7 +57,7 @@ public final class MonsterListView {
                     MonsterEntity monster = (MonsterEntity) item;
                     List<Object> recipes = new ArrayList<>();
                     for (Object row : (List) recipesState.getValue()) {
-                        if (TextMatch.sameText(((SynthesisEntity) row).result, monster.name)) {
+                        if (StringsKt.equals(((SynthesisEntity) row).result, monster.name, true)) {
                             recipes.add(row);
                         }
                     }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one of two layouts, chosen by caseIndex. 0 is a candidate card with a rank badge, up to
@@ -460,7 +461,7 @@ public final class RecipeDetailsContent implements MeasureBlock {
                         composer.startGroup(-56390391);
                         composer.startGroup(2076391842);
                         // at most two recipes are listed
-                        for(SynthesisEntity recipe : (List<SynthesisEntity>)CollectionUtils.take(recipes, 2)) {
+                        for(SynthesisEntity recipe : (List<SynthesisEntity>)CollectionsKt.take(recipes, 2)) {
                             // Each recipe row is a lightning glyph followed by the two parents'
                             // localized names, spaced 4 units apart.
                             RowPolicy recipePolicy = RowLayouts.rowPolicy(new SpacedArrangement(4.0f, new Support(3)), rowAlignment, composer, 54);

@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
 
-public final class SynchronizedLazy implements LazyValue, Serializable {
+public final class SynchronizedLazy implements Lazy, Serializable {
     public Initializer initializer;
-    public volatile Object cachedValue = SharedConstants.UNINITIALIZED;
+    public volatile Object cachedValue = UNINITIALIZED_VALUE.INSTANCE;
     public final Object lock;
 
     public SynchronizedLazy(Initializer initializer) {
@@ -14,13 +16,13 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
     }
 
     public final boolean isInitialized() {
-        return cachedValue != SharedConstants.UNINITIALIZED;
+        return cachedValue != UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public final Object getValue() {
         Object obj = this.cachedValue;
-        SharedConstants uninitialized = SharedConstants.UNINITIALIZED;
+        UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         if (obj != uninitialized) {
             return obj;
         }

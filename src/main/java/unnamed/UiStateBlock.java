@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Triple;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function5;
+import kotlin.text.StringsKt;
 
 /**
  * The synthesis tab's UiState from (the three slots, the game's synthesis rows, its monsters, its
@@ -60,7 +61,7 @@ public final class UiStateBlock implements Function5 {
             return new UiState(UiState.NOT_FOUND, null, null, null, null, null);
         }
         for (MonsterEntity monster : (List<MonsterEntity>) monsters) {
-            if (TextMatch.sameText(monster.name, match.result)) {
+            if (StringsKt.equals(monster.name, match.result, true)) {
                 return new UiState(UiState.MATCH, match, monster, null, null, null);
             }
         }
@@ -84,7 +85,7 @@ public final class UiStateBlock implements Function5 {
 
     private static boolean parentsMatch(MonsterEntity a, MonsterEntity b, SynthesisEntity row, boolean byName) {
         return byName
-                ? TextMatch.sameText(a.name, row.firstParent) && TextMatch.sameText(b.name, row.secondParent)
+                ? StringsKt.equals(a.name, row.firstParent, true) && StringsKt.equals(b.name, row.secondParent, true)
                 : GameSortKey.matches(a, row.firstParent) && GameSortKey.matches(b, row.secondParent);
     }
 
