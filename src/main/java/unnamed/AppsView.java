@@ -11,7 +11,7 @@ public final class AppsView {
     }
 
     public static void render(AppsState appsState, ModifierChain modifier, ComposerHandle composer, int changed) {
-        MutableStateRef appsStateValue = androidx.compose.runtime.d.b(appsState.getApps(), composer);
+        MutableStateRef appsStateValue = androidx.compose.runtime.SnapshotStateKt.collectAsState(appsState.getApps(), composer);
         AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
         ColorSchemeValues colors = (ColorSchemeValues) composer.consume(ColorSchemes.localColorScheme);
         Context context = (Context) composer.consume(ContextSources.context);

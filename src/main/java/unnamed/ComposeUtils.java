@@ -1038,7 +1038,7 @@ public abstract class ComposeUtils {
          EmptySentinel empty = ComposerSentinels.empty;
          // The query state is created once per composition slot and starts as an empty string.
          if (queryValue == empty) {
-            queryValue = androidx.compose.runtime.d.j("");
+            queryValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
             composer.updateRememberedValue(queryValue);
          }
          MutableStateRef query = (MutableStateRef) queryValue;
@@ -2462,14 +2462,14 @@ public abstract class ComposeUtils {
       Integer six = 6;
       int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         MutableStateRef firstState = androidx.compose.runtime.d.b(viewModel.firstSlotFlow, composer);
-         MutableStateRef secondState = androidx.compose.runtime.d.b(viewModel.secondSlotFlow, composer);
-         MutableStateRef thirdState = androidx.compose.runtime.d.b(viewModel.thirdSlotFlow, composer);
-         MutableStateRef reformationState = androidx.compose.runtime.d.b(viewModel.recipesFlow, composer);
-         MutableStateRef monstersState = androidx.compose.runtime.d.b(viewModel.monstersFlow, composer);
-         MutableStateRef combinationState = androidx.compose.runtime.d.b(viewModel.uiStateFlow, composer);
-         MutableStateRef statusState = androidx.compose.runtime.d.b(viewModel.loadingFlow, composer);
-         MutableStateRef modeState = androidx.compose.runtime.d.b(viewModel.heartSlotsFlow, composer);
+         MutableStateRef firstState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.firstSlotFlow, composer);
+         MutableStateRef secondState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.secondSlotFlow, composer);
+         MutableStateRef thirdState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.thirdSlotFlow, composer);
+         MutableStateRef reformationState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.recipesFlow, composer);
+         MutableStateRef monstersState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.monstersFlow, composer);
+         MutableStateRef combinationState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiStateFlow, composer);
+         MutableStateRef statusState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.loadingFlow, composer);
+         MutableStateRef modeState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.heartSlotsFlow, composer);
          AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
          ColorSchemeValues colors = (ColorSchemeValues) composer.consume(ColorSchemes.localColorScheme);
          AppLanguage language = OutlineShape.currentLanguage(composer);
@@ -2502,7 +2502,7 @@ public abstract class ComposeUtils {
          Map translations = (Map) translationsValue;
          Object slotValue = composer.rememberedValue();
          if (slotValue == empty) {
-            slotValue = androidx.compose.runtime.d.j(null);
+            slotValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
             composer.updateRememberedValue(slotValue);
          }
          MutableStateRef pickerSlot = (MutableStateRef) slotValue;

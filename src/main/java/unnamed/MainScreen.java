@@ -23,7 +23,7 @@ public final class MainScreen implements ComposableLambda {
     private static MutableStateRef remember(ComposerHandle composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == ComposerSentinels.empty) {
-            value = androidx.compose.runtime.d.j(initial);
+            value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial);
             composer.updateRememberedValue(value);
         }
         return (MutableStateRef) value;
@@ -37,7 +37,7 @@ public final class MainScreen implements ComposableLambda {
         Context context = (Context) composer.consume(ContextSources.context);
         MutableStateRef selectedTab = remember(composer, MainTab.SYNTHESIS);
         MutableStateRef openSheet = remember(composer, null);
-        MutableStateRef selectedGame = androidx.compose.runtime.d.b(viewModel.selectedGameFlow, composer);
+        MutableStateRef selectedGame = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.selectedGameFlow, composer);
         ComposableContent actions = ComposableHelpers.rememberLambda(1, (ComposableLambda) (c, flags) -> {
             action((ComposerHandle) c, "action_select_game", R.string.cd_select_game, openSheet, GAME_SHEET);
             action((ComposerHandle) c, "action_about", R.string.cd_about, openSheet, ABOUT_SHEET);

@@ -20,12 +20,12 @@ public final class MonsterListView {
 
     public static void render(GameListViewModel viewModel, Function1Lambda onSetFirst, Function1Lambda onSetSecond,
             ModifierChain modifier, ComposerHandle composer, int changed) {
-        MutableStateRef listState = androidx.compose.runtime.d.b(viewModel.filteredMonstersFlow, composer);
-        MutableStateRef queryState = androidx.compose.runtime.d.b(viewModel.searchQueryFlow, composer);
-        MutableStateRef filterState = androidx.compose.runtime.d.b(viewModel.familyFilterFlow, composer);
-        MutableStateRef optionsState = androidx.compose.runtime.d.b(viewModel.familyOptionsFlow, composer);
-        MutableStateRef recipesState = androidx.compose.runtime.d.b(viewModel.recipesFlow, composer);
-        MutableStateRef monstersState = androidx.compose.runtime.d.b(viewModel.monstersFlow, composer);
+        MutableStateRef listState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.filteredMonstersFlow, composer);
+        MutableStateRef queryState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.searchQueryFlow, composer);
+        MutableStateRef filterState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.familyFilterFlow, composer);
+        MutableStateRef optionsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.familyOptionsFlow, composer);
+        MutableStateRef recipesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.recipesFlow, composer);
+        MutableStateRef monstersState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.monstersFlow, composer);
         AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
         ColorSchemeValues colors = (ColorSchemeValues) composer.consume(ColorSchemes.localColorScheme);
         AppLanguage language = OutlineShape.currentLanguage(composer);

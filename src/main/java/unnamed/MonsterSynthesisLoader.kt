@@ -25,7 +25,7 @@ class MonsterSynthesisLoader(private val context: Context, private val config: S
         val dataFingerprint = computeFingerprint()
 
         suspend fun dbHasRows(): Boolean {
-            val count = d14.z(config.db, true, false, DaoQuery(4)) as Int
+            val count = DBUtil.performSuspending(config.db, true, false, DaoQuery(4)) as Int
             return count > 0
         }
 
@@ -70,10 +70,10 @@ class MonsterSynthesisLoader(private val context: Context, private val config: S
         val recipes: List<SynthesisDto> =
             readAsset("synthesis.json")?.let { synthesesType.fromJson(it) as List<SynthesisDto>? } ?: emptyList()
 
-        d14.z(config.db, false, true, DaoQuery(3))
-        d14.z(config.db, false, true, DaoQuery(5))
-        d14.z(config.db, false, true, DaoInsert(config, monsters.map { it.toEntity() }, 1))
-        d14.z(config.db, false, true, DaoInsert(config, recipes.map { it.toEntity() }, 0))
+        DBUtil.performSuspending(config.db, false, true, DaoQuery(3))
+        DBUtil.performSuspending(config.db, false, true, DaoQuery(5))
+        DBUtil.performSuspending(config.db, false, true, DaoInsert(config, monsters.map { it.toEntity() }, 1))
+        DBUtil.performSuspending(config.db, false, true, DaoInsert(config, recipes.map { it.toEntity() }, 0))
 
         // Written last, so if any step above throws, the next ensureLoaded finds no match and
         // imports again.

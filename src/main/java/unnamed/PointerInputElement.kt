@@ -6,19 +6,19 @@ class PointerInputElement(
     @JvmField val key: Any?,
     @JvmField val data: Any? = null,
     @JvmField val handler: PointerInputEventHandler,
-) : s52<lo3>() {
-    override fun c(): lo3 = lo3(key, data, handler)
+) : ModifierNodeElement<SuspendingPointerInputModifierNodeImpl>() {
+    override fun create(): SuspendingPointerInputModifierNodeImpl = SuspendingPointerInputModifierNodeImpl(key, data, handler)
 
-    override fun g(node: lo3) {
-        val keysChanged = node.G != key || node.H != data
-        node.G = key
-        node.H = data
-        // L0 runs only when key or data changed or the handler's class differs; a new handler of
-        // the same class simply replaces I.
-        if (node.I::class.java != handler::class.java || keysChanged) {
-            node.L0()
+    override fun update(node: SuspendingPointerInputModifierNodeImpl) {
+        val keysChanged = node.key1 != key || node.key2 != data
+        node.key1 = key
+        node.key2 = data
+        // resetPointerInputHandler runs only when key or data changed or the handler's class
+        // differs; a new handler of the same class simply replaces pointerInputEventHandler.
+        if (node.pointerInputEventHandler::class.java != handler::class.java || keysChanged) {
+            node.resetPointerInputHandler()
         }
-        node.I = handler
+        node.pointerInputEventHandler = handler
     }
 
     override fun equals(other: Any?): Boolean {

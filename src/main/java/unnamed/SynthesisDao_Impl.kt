@@ -36,9 +36,9 @@ class SynthesisDao_Impl(@JvmField val db: BaseDatabase) : SynthesisDao {
 
     @Suppress("UNCHECKED_CAST")
     override fun monstersOf(gameKey: String): Flow<List<MonsterEntity>> =
-        db.invalidationTracker.changes.map { d14.z(db, true, false, DaoQuery(6, gameKey)) as List<MonsterEntity> }
+        db.invalidationTracker.changes.map { DBUtil.performSuspending(db, true, false, DaoQuery(6, gameKey)) as List<MonsterEntity> }
 
     @Suppress("UNCHECKED_CAST")
     override fun synthesisOf(gameKey: String): Flow<List<SynthesisEntity>> =
-        db.invalidationTracker.changes.map { d14.z(db, true, false, DaoQuery(7, gameKey)) as List<SynthesisEntity> }
+        db.invalidationTracker.changes.map { DBUtil.performSuspending(db, true, false, DaoQuery(7, gameKey)) as List<SynthesisEntity> }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Room's performSuspending: runs a block on the database off the main thread,
+// Stand-in for Room's DBUtil.performSuspending: runs a block on the database off the main thread,
 // in a transaction when asked, and tells the change tracker of every write.
 package unnamed
 
@@ -6,9 +6,9 @@ import android.database.sqlite.SQLiteDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-object d14 {
+object DBUtil {
     @JvmStatic
-    suspend fun z(db: BaseDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteDatabase) -> Any?): Any? =
+    suspend fun performSuspending(db: BaseDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteDatabase) -> Any?): Any? =
         withContext(Dispatchers.IO) {
             val connection = db.database
             if (!inTransaction) return@withContext block(connection)

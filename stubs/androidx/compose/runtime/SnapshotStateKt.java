@@ -1,5 +1,5 @@
-// UI stand-in: the Compose runtime's state functions under the obfuscated name the files use:
-// j(value) is mutableStateOf(value), b(flow, composer) is StateFlow.collectAsState().
+// UI stand-in: the Compose runtime's state functions: mutableStateOf(value) and
+// StateFlow.collectAsState().
 package androidx.compose.runtime;
 
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -12,15 +12,15 @@ import unnamed.ComposerSentinels;
 import unnamed.MutableStateRef;
 import unnamed.RememberObserverRef;
 
-public final class d {
-    private d() {
+public final class SnapshotStateKt {
+    private SnapshotStateKt() {
     }
 
-    public static MutableStateRef j(Object value) {
+    public static MutableStateRef mutableStateOf(Object value) {
         return new MutableStateRef(value);
     }
 
-    public static MutableStateRef b(StateFlow<?> flow, ComposerHandle composer) {
+    public static MutableStateRef collectAsState(StateFlow<?> flow, ComposerHandle composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerSentinels.empty || ((Collector) remembered).flow != flow) {
             remembered = new Collector(flow);
