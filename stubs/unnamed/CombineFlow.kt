@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
-class CombineFlow(first: Flow<Any?>, second: Flow<Any?>, transform: (Any?, Any?) -> Any?, mask: Int) : FlowSource {
+class CombineFlow(first: Flow<Any?>, second: Flow<Any?>, transform: (Any?, Any?) -> Any?, mask: Int) : Flow<Any?> {
     private val flow = combine(first, second) { a, b -> transform(a, b) }
 
     override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
-class FlowCombiner(private val kind: Int, sources: Array<Flow<Any?>>, transform: Function<Any?>) : FlowSource {
+class FlowCombiner(private val kind: Int, sources: Array<Flow<Any?>>, transform: Function<Any?>) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
     private val flow = combine(sources.asList()) { v ->
         when (kind) {

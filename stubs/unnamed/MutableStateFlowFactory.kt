@@ -1,13 +1,8 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow(value) under the name the view model calls.
+// Stand-in for a constant that R8 put under this name: the empty-slot marker that the image card
+// hands its image state as the placeholder.
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
 object MutableStateFlowFactory {
-    /** The empty-slot marker that the image card hands its image state as the placeholder. */
     @JvmField
     val placeholder: EmptySentinel = ComposerSentinels.empty
-
-    @JvmStatic
-    fun create(value: Any?): MutableStateFlowValue = MutableStateFlowView(MutableStateFlow(value))
 }

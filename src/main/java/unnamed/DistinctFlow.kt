@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
  * A Boolean read off one flow: kind 17, whether the game has a grid table (the source is the table
  * or null); kind 18, whether the selected game (the source is its key) takes a base and two hearts.
  */
-class DistinctFlow(private val kind: Int, source: Flow<Any?>) : FlowSource {
+class DistinctFlow(private val kind: Int, source: Flow<Any?>) : Flow<Any?> {
     private val flow = source.map {
         when (kind) {
             17 -> it != null

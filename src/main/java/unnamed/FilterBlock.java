@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The selected game's data as a flow, from its key: kind 0 its monsters, 1 its synthesis rows,
  * 2 its grid table (null for a game without one).
  */
-public final class FilterBlock implements Function1 {
+public final class FilterBlock implements Function2 {
     public final GameListViewModel viewModel;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class FilterBlock implements Function1 {
     }
 
     @Override
-    public Object invoke(Object game) {
+    public Object invoke(Object game, Object continuation) {
         String gameKey = (String) game;
         switch (kind) {
             case 0:

@@ -11,6 +11,11 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * ViewModel of the main screen: the selected game with its monsters, recipes and grid table, the
@@ -23,31 +28,31 @@ public final class GameListViewModel extends BaseViewModel {
      * order decides the starting game.
      */
     public final List games;
-    public final MutableStateFlowValue selectedGame;
-    public final StateFlowValue selectedGameFlow;
+    public final MutableStateFlow selectedGame;
+    public final StateFlow selectedGameFlow;
     public final GameRepository gameRepository;
-    public final StateFlowValue monstersFlow;
-    public final StateFlowValue loadingFlow;
-    public final StateFlowValue recipesFlow;
-    public final StateFlowValue hasGridTableFlow;
-    public final MutableStateFlowValue searchQuery;
-    public final StateFlowValue searchQueryFlow;
-    public final MutableStateFlowValue familyFilter;
-    public final StateFlowValue familyFilterFlow;
-    public final StateFlowValue familyOptionsFlow;
-    public final StateFlowValue filteredMonstersFlow;
-    public final StateFlowValue heartSlotsFlow;
+    public final StateFlow monstersFlow;
+    public final StateFlow loadingFlow;
+    public final StateFlow recipesFlow;
+    public final StateFlow hasGridTableFlow;
+    public final MutableStateFlow searchQuery;
+    public final StateFlow searchQueryFlow;
+    public final MutableStateFlow familyFilter;
+    public final StateFlow familyFilterFlow;
+    public final StateFlow familyOptionsFlow;
+    public final StateFlow filteredMonstersFlow;
+    public final StateFlow heartSlotsFlow;
     public final SearchRepository japaneseNameOrder;
     public final SortRepository familyOrder;
     public final ResultsCache nameThenRankOrder;
 
-    public final MutableStateFlowValue firstSlot;
-    public final StateFlowValue firstSlotFlow;
-    public final MutableStateFlowValue secondSlot;
-    public final StateFlowValue secondSlotFlow;
-    public final MutableStateFlowValue thirdSlot;
-    public final StateFlowValue thirdSlotFlow;
-    public final StateFlowValue uiStateFlow;
+    public final MutableStateFlow firstSlot;
+    public final StateFlow firstSlotFlow;
+    public final MutableStateFlow secondSlot;
+    public final StateFlow secondSlotFlow;
+    public final MutableStateFlow thirdSlot;
+    public final StateFlow thirdSlotFlow;
+    public final StateFlow uiStateFlow;
 
     public final SynchronizedLazy settingsStore;
     public final SynchronizedLazy accountStore;
@@ -129,51 +134,51 @@ public final class GameListViewModel extends BaseViewModel {
         gameRepository = new GameRepository(application);
 
         // ── Game selection state ───────────────────────────────
-        selectedGame = MutableStateFlowFactory.create(((GameEntry) CollectionsKt.first(games)).id);
-        selectedGameFlow = FlowBuilder.asStateFlow(selectedGame);
+        selectedGame = StateFlowKt.MutableStateFlow(((GameEntry) CollectionsKt.first(games)).id);
+        selectedGameFlow = FlowKt.asStateFlow(selectedGame);
 
         // Started once, from the constructor, in this ViewModel's scope.
         Coroutines.launch(ViewModelScopeProvider.scopeOf(this), null, new ViewModelTask(this, null, 15), 3);
 
         // ── The selected game's data ───────────────────────
-        LatestFlow latestMonsters = FlowBuilder.flatMapLatest(selectedGame, new FilterBlock(null, this, 0));
+        Flow latestMonsters = FlowKt.flatMapLatest(selectedGame, new FilterBlock(null, this, 0));
         // Each new selectedGame value replaces the previous inner flow. Until the first emission,
         // readers see EmptyList.INSTANCE.
-        monstersFlow = FlowBuilder.stateIn(latestMonsters, ViewModelScopeProvider.scopeOf(this),
+        monstersFlow = FlowKt.stateIn(latestMonsters, ViewModelScopeProvider.scopeOf(this),
                 SharingPolicies.defaultPolicy(), EmptyList.INSTANCE);
 
         // Starts as TRUE, so the screen counts as loading until selectedGame and monstersFlow
         // have been combined once.
-        loadingFlow = FlowBuilder.stateIn(
+        loadingFlow = FlowKt.stateIn(
                 new CombineFlow(selectedGame, monstersFlow,
                         new FilterPredicate(3, null, 1),
                         15),
                 ViewModelScopeProvider.scopeOf(this), SharingPolicies.defaultPolicy(), Boolean.TRUE);
 
-        recipesFlow = FlowBuilder.stateIn(FlowBuilder.flatMapLatest(selectedGame, new FilterBlock(null, this, 1)),
+        recipesFlow = FlowKt.stateIn(FlowKt.flatMapLatest(selectedGame, new FilterBlock(null, this, 1)),
                 ViewModelScopeProvider.scopeOf(this), SharingPolicies.defaultPolicy(), EmptyList.INSTANCE);
 
-        LatestFlow latestGridTable = FlowBuilder.flatMapLatest(selectedGame, new FilterBlock(null, this, 2));
+        Flow latestGridTable = FlowKt.flatMapLatest(selectedGame, new FilterBlock(null, this, 2));
         // Starts as null. It is kept as its own state so that both hasGridTableFlow and
         // uiStateCombiner read the same instance.
-        StateFlowValue gridTableFlow = FlowBuilder.stateIn(latestGridTable, ViewModelScopeProvider.scopeOf(this), SharingPolicies.defaultPolicy(), null);
+        StateFlow gridTableFlow = FlowKt.stateIn(latestGridTable, ViewModelScopeProvider.scopeOf(this), SharingPolicies.defaultPolicy(), null);
         DistinctFlow hasGridTable = new DistinctFlow(17, gridTableFlow);
         // Holds a Boolean, which is FALSE before its source emits.
-        hasGridTableFlow = FlowBuilder.stateIn(
+        hasGridTableFlow = FlowKt.stateIn(
                 hasGridTable,
                 ViewModelScopeProvider.scopeOf(this), SharingPolicies.defaultPolicy(),
                 Boolean.FALSE);
 
         // ── Monsters tab: search and family filter ─────────
-        searchQuery = MutableStateFlowFactory.create("");
-        searchQueryFlow = FlowBuilder.asStateFlow(searchQuery);
+        searchQuery = StateFlowKt.MutableStateFlow("");
+        searchQueryFlow = FlowKt.asStateFlow(searchQuery);
 
         // "ALL" is the starting filter, and familyOptionsFlow starts as just ["ALL"], so the
         // selected option is always among the initial options.
-        familyFilter = MutableStateFlowFactory.create("ALL");
-        familyFilterFlow = FlowBuilder.asStateFlow(familyFilter);
+        familyFilter = StateFlowKt.MutableStateFlow("ALL");
+        familyFilterFlow = FlowKt.asStateFlow(familyFilter);
 
-        familyOptionsFlow = FlowBuilder.stateIn(
+        familyOptionsFlow = FlowKt.stateIn(
             new OptionsFlow(11, monstersFlow),
             ViewModelScopeProvider.scopeOf(this), SharingPolicies.defaultPolicy(), CollectionsKt.listOf("ALL"));
 
@@ -184,42 +189,42 @@ public final class GameListViewModel extends BaseViewModel {
         // Recomputed whenever the monsters, the search text or the family filter changes.
         // It starts as EmptyList.INSTANCE.
         FlowCombiner combinedFilter =
-                new FlowCombiner(1, new FlowSource[]{monstersFlow, searchQuery, familyFilter}, combinedFilterFn);
-        filteredMonstersFlow = FlowBuilder.stateIn(combinedFilter,
+                new FlowCombiner(1, new Flow[]{monstersFlow, searchQuery, familyFilter}, combinedFilterFn);
+        filteredMonstersFlow = FlowKt.stateIn(combinedFilter,
                 ViewModelScopeProvider.scopeOf(this), SharingPolicies.defaultPolicy(), EmptyList.INSTANCE);
 
         // Derived from selectedGame alone and FALSE until it emits.
-        heartSlotsFlow = FlowBuilder.stateIn(
+        heartSlotsFlow = FlowKt.stateIn(
                 new DistinctFlow(18, selectedGame),
                 ViewModelScopeProvider.scopeOf(this), SharingPolicies.defaultPolicy(), Boolean.FALSE);
 
         // ── Synthesis slots ──────
-        firstSlot = MutableStateFlowFactory.create(null);
-        firstSlotFlow = FlowBuilder.asStateFlow(firstSlot);
+        firstSlot = StateFlowKt.MutableStateFlow(null);
+        firstSlotFlow = FlowKt.asStateFlow(firstSlot);
 
-        secondSlot = MutableStateFlowFactory.create(null);
-        secondSlotFlow = FlowBuilder.asStateFlow(secondSlot);
+        secondSlot = StateFlowKt.MutableStateFlow(null);
+        secondSlotFlow = FlowKt.asStateFlow(secondSlot);
 
-        thirdSlot = MutableStateFlowFactory.create(null);
-        thirdSlotFlow = FlowBuilder.asStateFlow(thirdSlot);
+        thirdSlot = StateFlowKt.MutableStateFlow(null);
+        thirdSlotFlow = FlowKt.asStateFlow(thirdSlot);
 
         // ── UI state ───────────────────────────────────────
         ClearBlock slotCombinerFn = new ClearBlock(4, null);
 
         // The three slots are merged here and enter uiStateCombiner as a single
         // source. This combiner is not turned into a state of its own.
-        FlowCombiner slotCombiner = new FlowCombiner(1, new FlowSource[]{firstSlot, secondSlot, thirdSlot}, slotCombinerFn);
+        FlowCombiner slotCombiner = new FlowCombiner(1, new Flow[]{firstSlot, secondSlot, thirdSlot}, slotCombinerFn);
 
         UiStateBlock uiStateFn =
                 new UiStateBlock(this, null);
 
         // Any change in these five sources recomputes the UI state. Readers see Defaults.initial
         // until then.
-        FlowCombiner uiStateCombiner = new FlowCombiner(2, new FlowSource[]{
+        FlowCombiner uiStateCombiner = new FlowCombiner(2, new Flow[]{
                 slotCombiner, recipesFlow,
                 monstersFlow, gridTableFlow, selectedGame}, uiStateFn);
 
-        uiStateFlow = FlowBuilder.stateIn(uiStateCombiner,
+        uiStateFlow = FlowKt.stateIn(uiStateCombiner,
                 ViewModelScopeProvider.scopeOf(this), SharingPolicies.defaultPolicy(), Defaults.initial);
 
     }

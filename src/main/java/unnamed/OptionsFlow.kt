@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 
 /** Kind 11: the chip options of a monster list, "ALL" then the families its monsters hold, sorted. */
-class OptionsFlow(private val kind: Int, source: Flow<Any?>) : FlowSource {
+class OptionsFlow(private val kind: Int, source: Flow<Any?>) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
     private val flow = source.map { list ->
         when (kind) {

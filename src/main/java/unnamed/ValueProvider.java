@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
 /**
- * Extends ValueSource with one getter for the current value.
+ * Extends SharedFlow with one getter for the current value.
  */
-public interface ValueProvider extends ValueSource {
+public interface ValueProvider extends SharedFlow {
     Object getValue();
 }
