@@ -21,72 +21,72 @@ public abstract class ScaffoldLayouts {
     }
 
     /**
-     * Packs one 3-bit change slot per parameter. i holds ten slots from bit 1 upward and i2 holds
-     * two more. A slot the caller left at 0 is filled here with 2 (unchanged) or 4 (changed),
+     * Packs one 3-bit change slot per parameter. changed holds ten slots from bit 1 upward and
+     * changed1 holds two more. A slot the caller left at 0 is filled here with 2 (unchanged) or 4 (changed),
      * shifted into its place. Bit 0 passes through untouched.
      */
-    public static final void topBar(ModifierChain modifier, TextStyleValue textStyle, TextStyleValue textStyle2, ContentColor contentColor, Spacing spacing, float f, ScaffoldState scaffoldState, ScaffoldOptions scaffoldOptions, ComposerHandle composer, int i, int i2) {
+    public static final void topBar(ModifierChain modifier, TextStyleValue titleTextStyle, TextStyleValue subtitleTextStyle, ContentColor navigationIcon, Spacing actions, float height, ScaffoldState windowInsets, ScaffoldOptions colors, ComposerHandle composer, int changed, int changed1) {
         Spacing title = ComposeDefaults.titleContent;
         HorizontalAlignment start = Alignments.start;
         composer.startRestartGroup(-2033800111);
         // Collect the changed flags of every parameter that the caller did not mark as known
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(title) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
-            dirty |= composer.changed(textStyle) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(titleTextStyle) ? 256 : 128;
         }
-        if ((i & 0xc00) == 0) {
+        if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(null) ? 2048 : 1024;
         }
-        if ((i & 0x6000) == 0) {
-            dirty |= composer.changed(textStyle2) ? 16384 : 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(subtitleTextStyle) ? 16384 : 8192;
         }
-        if ((0x30000 & i) == 0) {
+        if ((0x30000 & changed) == 0) {
             dirty |= composer.changed(start) ? 131072 : 65536;
         }
-        if ((0x180000 & i) == 0) {
-            dirty |= composer.changedInstance(contentColor) ? 1048576 : 524288;
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(navigationIcon) ? 1048576 : 524288;
         }
-        if ((0xc00000 & i) == 0) {
-            dirty |= composer.changedInstance(spacing) ? 8388608 : 4194304;
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedInstance(actions) ? 8388608 : 4194304;
         }
-        if ((0x6000000 & i) == 0) {
-            dirty |= composer.changed(f) ? 67108864 : 33554432;
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.changed(height) ? 67108864 : 33554432;
         }
-        if ((0x30000000 & i) == 0) {
-            dirty |= composer.changed(scaffoldState) ? 536870912 : 268435456;
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.changed(windowInsets) ? 536870912 : 268435456;
         }
         int dirty1;
-        if ((i2 & 6) == 0) {
-            dirty1 = i2 | (composer.changed(scaffoldOptions) ? 4 : 2);
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.changed(colors) ? 4 : 2);
         } else {
-            dirty1 = i2;
+            dirty1 = changed1;
         }
-        int dirty2 = (i2 & 0x30) == 0 ? dirty1 | (composer.changed(null) ? 32 : 16) : dirty1;
+        int dirty2 = (changed1 & 0x30) == 0 ? dirty1 | (composer.changed(null) ? 32 : 16) : dirty1;
         // The body is skipped only when every slot of dirty has its unchanged bit set (0x12492492)
-        // with bit 0 clear, and both i2 slots read unchanged (2 + 16 = 18). Any slot that reports
+        // with bit 0 clear, and both changed1 slots read unchanged (2 + 16 = 18). Any slot that reports
         // a change forces execution.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x13) != 18)) {
             // All parameters are bundled into one ScaffoldContent and handed to the renderer
             // provided for the shape local at this point in the tree. The cast fails if that local
             // holds anything else.
-            ScaffoldContent content = new ScaffoldContent(modifier, textStyle, textStyle2, contentColor, spacing, f, scaffoldState, scaffoldOptions);
+            ScaffoldContent content = new ScaffoldContent(modifier, titleTextStyle, subtitleTextStyle, navigationIcon, actions, height, windowInsets, colors);
             ((BarRenderer) composer.consume(shape)).render(content, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        // The restart block stores the caller's original i and i2, not the computed flags, so a
-        // restart recomputes them from scratch.
+        // The restart block stores the caller's original changed and changed1, not the computed
+        // flags, so a restart recomputes them from scratch.
         RecomposeScopeRef endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScaffoldBodyLambda(modifier, textStyle, textStyle2, contentColor, spacing, f, scaffoldState, scaffoldOptions, i, i2);
+            endRestartGroup.updateBlock = new ScaffoldBodyLambda(modifier, titleTextStyle, subtitleTextStyle, navigationIcon, actions, height, windowInsets, colors, changed, changed1);
         }
     }
 
@@ -94,60 +94,60 @@ public abstract class ScaffoldLayouts {
      * Fills in the navigation icon and height defaults, then calls topBar with the titleLarge
      * typography and TextStyle.Default as its two text styles.
      */
-    public static final void topBarWithDefaults(ModifierChain modifier, ContentColor buttonStyle, Spacing titleStyle, float subtitleStyle, ScaffoldState backgroundColor, ScaffoldOptions contentInset, ComposerHandle composer, int elevation) {
+    public static final void topBarWithDefaults(ModifierChain modifier, ContentColor givenNavigationIcon, Spacing actions, float height, ScaffoldState windowInsets, ScaffoldOptions colors, ComposerHandle composer, int changed) {
         composer.startRestartGroup(1784421840);
-        // Only modifier, backgroundColor and contentInset are compared. The constants 0x6180 and
+        // Only modifier, windowInsets and colors are compared. The constants 0x6180 and
         // 0xc00000 give the remaining slots fixed values instead of a comparison.
-        int dirty = elevation | (composer.changed(modifier) ? 32 : 16) | 0x6180 | (composer.changed(backgroundColor) ? 131072 : 65536) | (composer.changed(contentInset) ? 1048576 : 524288) | 0xc00000;
+        int dirty = changed | (composer.changed(modifier) ? 32 : 16) | 0x6180 | (composer.changed(windowInsets) ? 131072 : 65536) | (composer.changed(colors) ? 1048576 : 524288) | 0xc00000;
         ContentColor navigationIcon;
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             composer.startDefaults();
-            // When bit 0 of elevation is set and the defaults are still valid, the caller's values
+            // When bit 0 of changed is set and the defaults are still valid, the caller's values
             // stand. Otherwise the passed navigation icon and height are replaced by an empty slot
             // and 64.
-            if ((elevation & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                navigationIcon = buttonStyle;
+                navigationIcon = givenNavigationIcon;
             } else {
                 navigationIcon = SlotDefaults.empty;
-                subtitleStyle = 64.0f;
+                height = 64.0f;
             }
             // The flags passed below are shifted into topBar's slot layout. dirty >> 3 moves the
-            // modifier slot from bits 4–6 to bits 1–3. dirty << 12 moves backgroundColor from bits
-            // 16–18 to bits 28–30. dirty >> 18 moves contentInset into the first i2 slot. 0xdb6c30
+            // modifier slot from bits 4–6 to bits 1–3. dirty << 12 moves windowInsets from bits
+            // 16–18 to bits 28–30. dirty >> 18 moves colors into the first changed1 slot. 0xdb6c30
             // fixes the slots that are never compared.
             composer.endDefaults();
             // An unspecified or infinite height falls back to 64
-            topBar(modifier, TypographyLocals.resolve(TypographyTokens.titleLarge, composer), TextStyleValue.Default, navigationIcon, titleStyle,
-                    !FloatUtils.equals(subtitleStyle, Float.NaN) && !FloatUtils.equals(subtitleStyle, Float.POSITIVE_INFINITY) ? subtitleStyle : 64.0f,
-                    backgroundColor, contentInset, composer, dirty << 12 & 0x70000000 | (dirty >> 3 & 0xe | 0xdb6c30), dirty >> 18 & 0x7e);
+            topBar(modifier, TypographyLocals.resolve(TypographyTokens.titleLarge, composer), TextStyleValue.Default, navigationIcon, actions,
+                    !FloatUtils.equals(height, Float.NaN) && !FloatUtils.equals(height, Float.POSITIVE_INFINITY) ? height : 64.0f,
+                    windowInsets, colors, composer, dirty << 12 & 0x70000000 | (dirty >> 3 & 0xe | 0xdb6c30), dirty >> 18 & 0x7e);
         } else {
             composer.skipToGroupEnd();
-            navigationIcon = buttonStyle;
+            navigationIcon = givenNavigationIcon;
         }
         RecomposeScopeRef endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the resolved icon and height together with the original
-            // elevation flags.
-            endRestartGroup.updateBlock = new ScaffoldBodyDefaultLambda(modifier, navigationIcon, titleStyle, subtitleStyle, backgroundColor, contentInset, elevation);
+            // changed flags.
+            endRestartGroup.updateBlock = new ScaffoldBodyDefaultLambda(modifier, navigationIcon, actions, height, windowInsets, colors, changed);
         }
     }
 
     /**
-     * Emits one node with three box children: navigation (content color j), title (color j2 with
-     * textStyle) and actions (content color j4). Every startNode is closed by end(true) in the
-     * same nesting order, so the node tree and the slot table stay aligned.
+     * Emits one node with three box children: navigation (navigationIconContentColor), title
+     * (titleContentColor with titleTextStyle) and actions (actionIconContentColor). Every startNode
+     * is closed by end(true) in the same nesting order, so the node tree and the slot table stay aligned.
      */
-    public static final void topBarLayout(ModifierChain modifier, BarOffset alignment, long j, long j2, long j3, long j4, TextStyleValue textStyle, TextStyleValue textStyle2, Initializer buttonStyle, ContentColor contentColor, Spacing spacing, float f, ComposerHandle composer, int i) {
+    public static final void topBarLayout(ModifierChain modifier, BarOffset scrolledOffset, long navigationIconContentColor, long titleContentColor, long subtitleContentColor, long actionIconContentColor, TextStyleValue titleTextStyle, TextStyleValue subtitleTextStyle, Initializer titleAlpha, ContentColor navigationIcon, Spacing actions, float height, ComposerHandle composer, int changed) {
         Spacing title = ComposeDefaults.titleContent;
         HorizontalAlignment start = Alignments.start;
         composer.startRestartGroup(126395868);
-        int dirty = i | (composer.changed(modifier) ? 4 : 2) | (composer.changed(alignment) ? 32 : 16) | (composer.changed(j) ? 256 : 128) | (composer.changed(j2) ? 2048 : 1024)
-                | (composer.changed(j3) ? 16384 : 8192) | (composer.changed(j4) ? 131072 : 65536) | (composer.changedInstance(title) ? 1048576 : 524288)
-                | (composer.changed(textStyle) ? 8388608 : 4194304);
-        int dirty1 = (composer.changedInstance(null) ? 67108864 : 33554432) | dirty | (composer.changed(textStyle2) ? 536870912 : 268435456);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(scrolledOffset) ? 32 : 16) | (composer.changed(navigationIconContentColor) ? 256 : 128) | (composer.changed(titleContentColor) ? 2048 : 1024)
+                | (composer.changed(subtitleContentColor) ? 16384 : 8192) | (composer.changed(actionIconContentColor) ? 131072 : 65536) | (composer.changedInstance(title) ? 1048576 : 524288)
+                | (composer.changed(titleTextStyle) ? 8388608 : 4194304);
+        int dirty1 = (composer.changedInstance(null) ? 67108864 : 33554432) | dirty | (composer.changed(subtitleTextStyle) ? 536870912 : 268435456);
         // 0x186c36 gives fixed flags to the slots that are never compared.
-        int dirty2 = 0x186c36 | (composer.changed(start) ? 256 : 128) | (composer.changedInstance(contentColor) ? 131072 : 65536) | (composer.changed(f) ? 8388608 : 4194304);
+        int dirty2 = 0x186c36 | (composer.changed(start) ? 256 : 128) | (composer.changedInstance(navigationIcon) ? 131072 : 65536) | (composer.changed(height) ? 8388608 : 4194304);
         // Same skip rule as topBar, spread over two flag words: dirty1 holds the first ten slots
         // and dirty2 holds the rest.
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (0x492493 & dirty2) != 4793490)) {
@@ -158,7 +158,7 @@ public abstract class ScaffoldLayouts {
             // The policy is created on first composition, while the slot still holds the empty
             // sentinel, and again after any of the three inputs changes.
             if (invalid != 0 || current == empty) {
-                current = new TopBarLambdaState(alignment, f);
+                current = new TopBarLambdaState(scrolledOffset, height);
                 composer.updateRememberedValue(current);
             }
             TopBarLambdaState measurePolicy = (TopBarLambdaState) current;
@@ -208,7 +208,7 @@ public abstract class ScaffoldLayouts {
             }
             NodeUpdaters.set(setModifier, composer, materializedLeft);
             ProvidableLocal contentColorLocal = ContentColors.localContentColor;
-            UiHelpers.provideLocal(contentColorLocal.provides(new ColorValue(j)), contentColor, composer, dirty2 >> 12 & 0x70 | 8);
+            UiHelpers.provideLocal(contentColorLocal.provides(new ColorValue(navigationIconContentColor)), navigationIcon, composer, dirty2 >> 12 & 0x70 | 8);
             // Closes the navigation node before the title group starts.
             composer.end(true);
             composer.startReplaceGroup(-1359701523);
@@ -219,7 +219,7 @@ public abstract class ScaffoldLayouts {
             // The title click lambda is created once, on first composition, and is then reused.
             Object liftedValue = composer.rememberedValue();
             if (liftedValue == empty) {
-                liftedValue = new TitleClickLambda(0, buttonStyle);
+                liftedValue = new TitleClickLambda(0, titleAlpha);
                 composer.updateRememberedValue(liftedValue);
             }
             ModifierChain titleLayer = InstanceFactory.graphicsLayer(titleChain, (Function1Lambda) liftedValue);
@@ -239,9 +239,9 @@ public abstract class ScaffoldLayouts {
                 InlineHelpers.updateCompositeKeyHash(hashTitle, composer, setCompositeKeyHash, composer, null);
             }
             NodeUpdaters.set(setModifier, composer, materializedTitle);
-            // The title flags are rebuilt from dirty1 by shifting the j2, textStyle and title
-            // slots into the first three slot positions.
-            Components.provideContentStyle(j2, textStyle, title, composer, dirty1 >> 9 & 0xe | dirty1 >> 18 & 0x70 | dirty1 >> 12 & 0x380);
+            // The title flags are rebuilt from dirty1 by shifting the titleContentColor,
+            // titleTextStyle and title slots into the first three slot positions.
+            Components.provideContentStyle(titleContentColor, titleTextStyle, title, composer, dirty1 >> 9 & 0xe | dirty1 >> 18 & 0x70 | dirty1 >> 12 & 0x380);
             composer.end(true);
             // Pairs with startReplaceGroup(-1359701523). The title node was already closed on the
             // previous line.
@@ -263,7 +263,7 @@ public abstract class ScaffoldLayouts {
                 InlineHelpers.updateCompositeKeyHash(hashRight, composer, setCompositeKeyHash, composer, null);
             }
             NodeUpdaters.set(setModifier, composer, materializedRight);
-            UiHelpers.provideLocal(contentColorLocal.provides(new ColorValue(j4)), spacing, composer, 56);
+            UiHelpers.provideLocal(contentColorLocal.provides(new ColorValue(actionIconContentColor)), actions, composer, 56);
             composer.end(true);
             // Closes the outer node opened for the whole bar.
             composer.end(true);
@@ -272,8 +272,8 @@ public abstract class ScaffoldLayouts {
         }
         RecomposeScopeRef end = composer.endRestartGroup();
         if (end != null) {
-            // As in topBar, the restart block captures the original i.
-            end.updateBlock = new TopBarLambda(modifier, alignment, j, j2, j3, j4, textStyle, textStyle2, buttonStyle, contentColor, spacing, f, i);
+            // As in topBar, the restart block captures the original changed flags.
+            end.updateBlock = new TopBarLambda(modifier, scrolledOffset, navigationIconContentColor, titleContentColor, subtitleContentColor, actionIconContentColor, titleTextStyle, subtitleTextStyle, titleAlpha, navigationIcon, actions, height, changed);
         }
     }
 }
