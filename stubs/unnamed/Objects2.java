@@ -1,15 +1,9 @@
-// UI stand-in: small toolkit helpers the files call through one holder: equality, modifier
-// materialization, the navigation-bar item colours, and the bottom sheet's handle and title.
+// UI stand-in: small toolkit helpers the files call through one holder: modifier materialization,
+// the navigation-bar item colours, and the bottom sheet's handle and title.
 package unnamed;
-
-import java.util.Objects;
 
 public final class Objects2 {
     private Objects2() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
     }
 
     public static ModifierChain materialize(ComposerHandle composer, ModifierChain modifier) {

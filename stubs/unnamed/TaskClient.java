@@ -3,6 +3,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 public final class TaskClient {
     public final ApiHandle api;
@@ -12,7 +13,7 @@ public final class TaskClient {
     }
 
     public static ListenableFuture wrap(TaskResultRecord task) {
-        TaskFuture future = new TaskFuture();
+        SettableFuture future = SettableFuture.create();
         task.addOnCompleteListener(new MeasurementTaskAdapter(1, future));
         return future;
     }

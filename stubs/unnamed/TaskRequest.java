@@ -1,11 +1,13 @@
 // Stands in for a measurement request's dependencies: where its executor and its API client come from.
 package unnamed;
 
-public final class TaskRequest {
-    public final ValueSupplier executorSupplier;
-    public final ValueSupplier clientSupplier;
+import com.google.common.base.Supplier;
 
-    public TaskRequest(ValueSupplier executorSupplier, ValueSupplier clientSupplier) {
+public final class TaskRequest {
+    public final Supplier executorSupplier;
+    public final Supplier clientSupplier;
+
+    public TaskRequest(Supplier executorSupplier, Supplier clientSupplier) {
         this.executorSupplier = executorSupplier;
         this.clientSupplier = clientSupplier;
     }

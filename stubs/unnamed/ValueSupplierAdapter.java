@@ -2,10 +2,12 @@
 // as Optional.of(...) (PresentOptional); get() asks the wrapped supplier.
 package unnamed;
 
-public final class ValueSupplierAdapter implements ValueSupplier {
-    public final ValueSupplier supplier;
+import com.google.common.base.Supplier;
 
-    public ValueSupplierAdapter(ValueSupplier supplier) {
+public final class ValueSupplierAdapter implements Supplier {
+    public final Supplier supplier;
+
+    public ValueSupplierAdapter(Supplier supplier) {
         this.supplier = supplier;
     }
 

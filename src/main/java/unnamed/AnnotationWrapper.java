@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Wraps one annotation instance. Equality and hash code use the instance's identity, not its
@@ -18,7 +19,7 @@ public final class AnnotationWrapper extends ElementBase {
 
     public final ArrayList getArguments() {
         try {
-            Method[] declaredMethods = ClassMapping.javaClassOf(ClassMapping.annotationClassOf(this.annotation)).getDeclaredMethods();
+            Method[] declaredMethods = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(this.annotation)).getDeclaredMethods();
             // A null array from reflection throws NullPointerException here, before any list is
             // built.
             declaredMethods.getClass();

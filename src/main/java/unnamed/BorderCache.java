@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BorderCache {
     public ImageBitmapHolder imageBitmap = null;
     public CanvasHolder canvas = null;
@@ -11,7 +13,7 @@ public final class BorderCache {
         if (this != other) {
             if (other instanceof BorderCache) {
                 BorderCache cache = (BorderCache) other;
-                if (Objects2.areEqual(this.imageBitmap, cache.imageBitmap) && Objects2.areEqual(this.canvas, cache.canvas) && Objects2.areEqual(this.canvasDrawScope, cache.canvasDrawScope) && Objects2.areEqual(this.borderPath, cache.borderPath)) {
+                if (Intrinsics.areEqual(this.imageBitmap, cache.imageBitmap) && Intrinsics.areEqual(this.canvas, cache.canvas) && Intrinsics.areEqual(this.canvasDrawScope, cache.canvasDrawScope) && Intrinsics.areEqual(this.borderPath, cache.borderPath)) {
                     return true;
                 }
             }

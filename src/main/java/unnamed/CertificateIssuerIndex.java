@@ -8,6 +8,7 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 import okhttp3.internal.tls.TrustRootIndex;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CertificateIssuerIndex implements TrustRootIndex {
   public final LinkedHashMap issuerMap;
@@ -68,7 +69,7 @@ public final class CertificateIssuerIndex implements TrustRootIndex {
 
   @Override
   public final boolean equals(Object other) {
-    return other == this || other instanceof CertificateIssuerIndex && Objects2.areEqual(((CertificateIssuerIndex) other).issuerMap, this.issuerMap);
+    return other == this || other instanceof CertificateIssuerIndex && Intrinsics.areEqual(((CertificateIssuerIndex) other).issuerMap, this.issuerMap);
   }
 
   @Override

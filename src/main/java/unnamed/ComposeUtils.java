@@ -37,6 +37,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Static helpers sit alongside five abstract field-update operations that subclasses supply for
@@ -352,7 +354,7 @@ public abstract class ComposeUtils {
             break;
          }
          annotation = annotations[index];
-         if (ClassIds.classIdOf(ClassMapping.javaClassOf(ClassMapping.annotationClassOf(annotation))).asSingleFqName().equals(fqName)) {
+         if (ClassIds.classIdOf(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation))).asSingleFqName().equals(fqName)) {
             break;
          }
          index++;
@@ -379,7 +381,7 @@ public abstract class ComposeUtils {
          int next = groups[group * 5 + 3] + group;
          // A candidate group needs aux data, key 206, and the reference object key. Its first slot
          // must wrap a CompositionContextHolder for this exact context.
-         if (reader.hasAux(group) && reader.groupKey(group) == 206 && Objects2.areEqual(reader.groupObjectKey(groups, group), ComposeKeys.referenceKey)) {
+         if (reader.hasAux(group) && reader.groupKey(group) == 206 && Intrinsics.areEqual(reader.groupObjectKey(groups, group), ComposeKeys.referenceKey)) {
             Object data = reader.groupGet(group, 0);
             ReferenceHolder reference;
             if (data instanceof ReferenceHolder) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventWrapper {
     public final KeyEvent event;
@@ -11,7 +12,7 @@ public final class KeyEventWrapper {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof KeyEventWrapper && Objects2.areEqual(((KeyEventWrapper) obj).event, this.event);
+        return obj instanceof KeyEventWrapper && Intrinsics.areEqual(((KeyEventWrapper) obj).event, this.event);
     }
 
     @Override

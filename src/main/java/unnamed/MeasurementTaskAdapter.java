@@ -10,8 +10,12 @@ import com.google.android.gms.measurement.api.AppMeasurementSdk;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.common.base.Supplier;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.SettableFuture;
 
-public final class MeasurementTaskAdapter implements TaskConsumer, TaskCallable, SupplierTask, ValueSupplier, EventCallback {
+public final class MeasurementTaskAdapter implements TaskConsumer, AsyncCallable, SupplierTask, Supplier, EventCallback {
   public final int mode;
   public final Object target;
 
@@ -41,7 +45,6 @@ public final class MeasurementTaskAdapter implements TaskConsumer, TaskCallable,
     TaskEmitter emitter = (TaskEmitter) p;
     TaskService service = (ServiceHolder) o;
 
-    int i = ClientConstants.version;
     TaskCallback callback = new TaskCallback(emitter);
     ServiceStub stub = (ServiceProxy) service.getService();
     byte[] bArray = ((TaskPayload) target).toByteArray();
@@ -57,11 +60,10 @@ public final class MeasurementTaskAdapter implements TaskConsumer, TaskCallable,
     switch (mode) {
       case 5:
         ValueHolder holder = (ValueHolder) target;
-        ValueSupplierAdapter adapter = new ValueSupplierAdapter((ValueSupplier) holder.supplier);
+        ValueSupplierAdapter adapter = new ValueSupplierAdapter((Supplier) holder.supplier);
         return new PresentOptional(adapter);
       case 6:
-        Object shared = ServiceConstants.shared;
-        return (ServiceResult) ((OptionalBase) ((ValueSupplier) target).get()).getOrNull();
+        return (ServiceResult) ((OptionalBase) ((Supplier) target).get()).getOrNull();
       default:
         TaskRequest request = (TaskRequest) target;
         BackgroundExecutor executor = (BackgroundExecutor) request.executorSupplier.get();
@@ -78,11 +80,10 @@ public final class MeasurementTaskAdapter implements TaskConsumer, TaskCallable,
         ListenableFuture future = TaskClient.wrap(api.execute(0, builder.build()));
 
         TaskResultHandler handler = TaskResultHandler.INSTANCE;
-        int flags = CatchingFutureBase.flags;
         TaskFutureAdapter adapted = new TaskFutureAdapter(future, zzmk.class, handler);
         future.addListener(adapted, SharedHelpers.wrapExecutor(executor, adapted));
 
-        ListenableFuture resultFuture = FutureUtils.transform(adapted, new TaskCallableAdapter(2, request), executor);
+        ListenableFuture resultFuture = Futures.transform(adapted, new TaskCallableAdapter(2, request), executor);
 
         resultFuture.addListener(new TaskListenerAdapter(17, resultFuture), executor);
         return resultFuture;
@@ -93,13 +94,12 @@ public final class MeasurementTaskAdapter implements TaskConsumer, TaskCallable,
   public ListenableFuture call() {
     TaskHolder holder = (TaskHolder) target;
     TaskWrapper wrapper = new TaskWrapper(holder, 3);
-    int i = TaskConstants.flags;
     TaskResult taskResult = TaskResultFactory.create();
     TaskRunner runner = new TaskRunner(4, taskResult, wrapper);
     TaskExecutor executor = (TaskExecutor) holder.executor;
     ListenableFuture source = (ListenableFuture) holder.future;
-    ListenableFuture transformed = FutureUtils.chain(source, runner, executor);
-    return FutureUtils.protect(transformed);
+    ListenableFuture transformed = Futures.transformAsync(source, runner, executor);
+    return Futures.nonCancellationPropagating(transformed);
   }
 
   @Override
@@ -116,7 +116,7 @@ public final class MeasurementTaskAdapter implements TaskConsumer, TaskCallable,
 
   @Override
   public void transferTaskResult(TaskResultRecord result) {
-    AbstractTaskFuture future = (TaskFuture) target;
+    SettableFuture future = (SettableFuture) target;
     if (result.canceled) {
       future.cancel(false);
     } else if (result.isSuccessful()) {

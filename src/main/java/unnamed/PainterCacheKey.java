@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PainterCacheKey extends PainterKeyBase {
   public final Drawable drawable;
@@ -19,7 +20,7 @@ public final class PainterCacheKey extends PainterKeyBase {
       if (other instanceof PainterCacheKey) {
         PainterCacheKey key = (PainterCacheKey) other;
         Drawable otherDrawable = key.drawable;
-        if (Objects2.areEqual(this.drawable, otherDrawable) && mirrored == key.mirrored && shape == key.shape) {
+        if (Intrinsics.areEqual(this.drawable, otherDrawable) && mirrored == key.mirrored && shape == key.shape) {
           return true;
         }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared top bar building blocks. The static block creates the composition local that supplies the
  * bar renderer, and it fixes the horizontal insets that topBarLayout uses.
@@ -181,7 +183,7 @@ public abstract class ScaffoldLayouts {
             NodeUpdaters.set(setDensity, composer, localMap);
             NodeSetter setCompositeKeyHash = UiNodeOps.setKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 InlineHelpers.updateCompositeKeyHash(hash, composer, setCompositeKeyHash, composer, null);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -203,7 +205,7 @@ public abstract class ScaffoldLayouts {
             }
             NodeUpdaters.set(setMeasurePolicy, composer, navigationPolicy);
             NodeUpdaters.set(setDensity, composer, localMapLeft);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hashLeft)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashLeft)) {
                 InlineHelpers.updateCompositeKeyHash(hashLeft, composer, setCompositeKeyHash, composer, null);
             }
             NodeUpdaters.set(setModifier, composer, materializedLeft);
@@ -235,7 +237,7 @@ public abstract class ScaffoldLayouts {
             }
             NodeUpdaters.set(setMeasurePolicy, composer, titlePolicy);
             NodeUpdaters.set(setDensity, composer, localMapTitle);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hashTitle)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashTitle)) {
                 InlineHelpers.updateCompositeKeyHash(hashTitle, composer, setCompositeKeyHash, composer, null);
             }
             NodeUpdaters.set(setModifier, composer, materializedTitle);
@@ -259,7 +261,7 @@ public abstract class ScaffoldLayouts {
             }
             NodeUpdaters.set(setMeasurePolicy, composer, actionsPolicy);
             NodeUpdaters.set(setDensity, composer, localMapRight);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hashRight)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashRight)) {
                 InlineHelpers.updateCompositeKeyHash(hashRight, composer, setCompositeKeyHash, composer, null);
             }
             NodeUpdaters.set(setModifier, composer, materializedRight);
