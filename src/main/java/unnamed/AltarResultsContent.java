@@ -19,13 +19,13 @@ public final class AltarResultsContent implements MeasureBlock {
     private final MutableStateRef firstState;
     private final GameListViewModel viewModel;
     private final boolean sideBySide;
-    private final MutableStateRef reformationState;
+    private final MutableStateRef recipesState;
     private final MutableStateRef secondState;
-    private final MutableStateRef combinationState;
+    private final MutableStateRef uiState;
 
     public AltarResultsContent(ColorSchemeValues colors, AppPalette palette, boolean tablet, Map translations, AppLanguage language,
             MutableStateRef monstersState, MutableStateRef firstState, GameListViewModel viewModel, boolean sideBySide,
-            MutableStateRef reformationState, MutableStateRef secondState, MutableStateRef combinationState) {
+            MutableStateRef recipesState, MutableStateRef secondState, MutableStateRef uiState) {
         this.colors = colors;
         this.palette = palette;
         this.tablet = tablet;
@@ -35,15 +35,15 @@ public final class AltarResultsContent implements MeasureBlock {
         this.firstState = firstState;
         this.viewModel = viewModel;
         this.sideBySide = sideBySide;
-        this.reformationState = reformationState;
+        this.recipesState = recipesState;
         this.secondState = secondState;
-        this.combinationState = combinationState;
+        this.uiState = uiState;
     }
 
     @Override
     public Object invoke(Object modifier, Object composerArg, Object changed) {
         ComposerHandle composer = (ComposerHandle) composerArg;
-        UiState state = (UiState) combinationState.getValue();
+        UiState state = (UiState) uiState.getValue();
         List monsters = (List) monstersState.getValue();
         String game = (String) viewModel.selectedGame.getValue();
         Initializer reset = () -> {
@@ -94,7 +94,7 @@ public final class AltarResultsContent implements MeasureBlock {
             composer.end(false);
         } else {
             composer.startReplaceGroup(2);
-            for (Object pair : ((ListedPairResult) state.pairResult).pairs) {
+            for (Object pair : ((ListedPairResult) state.pairResult).recipes) {
                 ComposeUtils.matchCard((SynthesisEntity) pair, state.selected, monsters, translations, game, language, putPartner,
                         modifier, composer, 0);
             }

@@ -5,7 +5,7 @@ package unnamed;
  * colour values (see ColorValue.of).
  */
 public final class AppPalette {
-    public final long color = ColorValue.of(0xFF1B1B1F);
+    public final long textColor = ColorValue.of(0xFF1B1B1F);
     public final long accentColor = ColorValue.of(0xFF6A3FB5);
     public final long subtleAccentColor = ColorValue.of(0xFF7E6A9E);
     public final long activeColor = accentColor;

@@ -402,12 +402,12 @@ public final class AppVersionCardContent implements MeasureBlock {
                     InlineHelpers.updateCompositeKeyHash(hash2, composer, setCompositeKeyHash, composer, effect);
                     NodeUpdaters.set(setModifier, composer, materialized2);
 
-                    MonsterEntity icon = item.icon;
+                    MonsterEntity icon = item.resultMonster;
                     List partners = item.partners;
                     // Without an icon, a fallback text glyph fills the tile so it is never empty.
                     if (icon != null) {
                         composer.startReplaceGroup(-426520958);
-                        MonsterComposables.portrait(item.icon, null, 30, composer, 384, 2);
+                        MonsterComposables.portrait(item.resultMonster, null, 30, composer, 384, 2);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-426518359);

@@ -11,19 +11,19 @@ public final class AppsView {
     }
 
     public static void render(AppsState appsState, ModifierChain modifier, ComposerHandle composer, int changed) {
-        MutableStateRef appsStateValue = androidx.compose.runtime.SnapshotStateKt.collectAsState(appsState.getApps(), composer);
+        MutableStateRef apps = androidx.compose.runtime.SnapshotStateKt.collectAsState(appsState.getApps(), composer);
         AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
         ColorSchemeValues colors = (ColorSchemeValues) composer.consume(ColorSchemes.localColorScheme);
         Context context = (Context) composer.consume(ContextSources.context);
         boolean japanese = OutlineShape.currentLanguage(composer) == AppLanguage.JAPANESE;
         LazyItems.list(ModifierFactory.tag(modifier, "apps_list"), scope -> {
-            ((LazyItems) scope).items((List) appsStateValue.getValue(), (item, c, flags) -> {
+            ((LazyItems) scope).items((List) apps.getValue(), (item, itemComposer, flags) -> {
                 AppVersion version = (AppVersion) item;
                 String title = japanese && version.getTitleJp() != null ? version.getTitleJp() : version.getTitle();
                 String address = version.getWebUrl() != null ? version.getWebUrl() : version.getApkUrl();
                 Layouts.card(SizeModifiers.fillMaxWidth, CornerShapes.rounded(12f), CardHelpers.cardColors(colors.cardSurface,
-                        (ComposerHandle) c), null, null, ComposableHelpers.rememberLambda(0, new AppVersionCardContent(colors, palette,
-                        context, version, title, address, new OpenLambda(address, context)), (ComposerHandle) c), (ComposerHandle) c, 0);
+                        (ComposerHandle) itemComposer), null, null, ComposableHelpers.rememberLambda(0, new AppVersionCardContent(colors, palette,
+                        context, version, title, address, new OpenLambda(address, context)), (ComposerHandle) itemComposer), (ComposerHandle) itemComposer, 0);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

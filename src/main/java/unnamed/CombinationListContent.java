@@ -8,22 +8,22 @@ import kotlin.Unit;
 public final class CombinationListContent implements MeasureBlock {
     private final List monsters;
     private final Map translations;
-    private final String locale;
+    private final String gameKey;
     private final AppLanguage language;
     private final Function1Lambda onSelect;
 
-    public CombinationListContent(Map translations, String locale, AppLanguage language, Function1Lambda onSelect) {
-        this(null, translations, locale, language, onSelect);
+    public CombinationListContent(Map translations, String gameKey, AppLanguage language, Function1Lambda onSelect) {
+        this(null, translations, gameKey, language, onSelect);
     }
 
-    public CombinationListContent(List monsters, Map translations, String locale, AppLanguage language) {
-        this(monsters, translations, locale, language, null);
+    public CombinationListContent(List monsters, Map translations, String gameKey, AppLanguage language) {
+        this(monsters, translations, gameKey, language, null);
     }
 
-    private CombinationListContent(List monsters, Map translations, String locale, AppLanguage language, Function1Lambda onSelect) {
+    private CombinationListContent(List monsters, Map translations, String gameKey, AppLanguage language, Function1Lambda onSelect) {
         this.monsters = monsters;
         this.translations = translations;
-        this.locale = locale;
+        this.gameKey = gameKey;
         this.language = language;
         this.onSelect = onSelect;
     }
@@ -31,10 +31,10 @@ public final class CombinationListContent implements MeasureBlock {
     @Override
     public Object invoke(Object item, Object composer, Object flags) {
         if (monsters == null) {
-            ComposeUtils.combinationCard((CandidateInfo) item, translations, locale, language, onSelect, ModifierRoot.INSTANCE,
+            ComposeUtils.combinationCard((CandidateInfo) item, translations, gameKey, language, onSelect, ModifierRoot.INSTANCE,
                     (ComposerHandle) composer, 0);
         } else {
-            ComposeUtils.reformationCard((SynthesisEntity) item, monsters, translations, locale, language, ModifierRoot.INSTANCE,
+            ComposeUtils.reformationCard((SynthesisEntity) item, monsters, translations, gameKey, language, ModifierRoot.INSTANCE,
                     (ComposerHandle) composer, 0);
         }
         return Unit.INSTANCE;

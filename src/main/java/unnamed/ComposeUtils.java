@@ -928,7 +928,7 @@ public abstract class ComposeUtils {
     * Card for one combination record. It is drawn full width with an 8dp rounded shape, a 1dp
     * border in the palette accent color, and content supplied by CombinationCardContent.
     */
-   public static final void combinationCard(CandidateInfo record, Map translations, String locale, AppLanguage language, Function1Lambda onSelect, ModifierChain modifier, ComposerHandle composer, int changed) {
+   public static final void combinationCard(CandidateInfo record, Map translations, String gameKey, AppLanguage language, Function1Lambda onSelect, ModifierChain modifier, ComposerHandle composer, int changed) {
       composer.startRestartGroup(-1665893671);
       int dirty;
       // Each parameter owns a three-bit field in changed and dirty. The field starts at bit 1 and
@@ -945,7 +945,7 @@ public abstract class ComposeUtils {
          dirty |= ((changed & 0x40) == 0 ? composer.changed(translations) : composer.changedInstance(translations)) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.changed(locale) ? 256 : 128;
+         dirty |= composer.changed(gameKey) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
          dirty |= composer.changedInt(language.ordinal()) ? 2048 : 1024;
@@ -966,7 +966,7 @@ public abstract class ComposeUtils {
          ModifierChain cardModifier = modifier.then(SizeModifiers.fillMaxWidth);
          CardColorSet cardColors = CardHelpers.cardColors(colors.cardSurface, composer);
          StrokeSpec border = Layouts.borderStroke(1.0F, palette.accentColor);
-         Layouts.card(cardModifier, CornerShapes.rounded(8.0F), cardColors, null, border, ComposableHelpers.rememberLambda(343044811, new AppVersionCardContent(record, palette, colors, translations, locale, language, onSelect), composer), composer, 196608);
+         Layouts.card(cardModifier, CornerShapes.rounded(8.0F), cardColors, null, border, ComposableHelpers.rememberLambda(343044811, new AppVersionCardContent(record, palette, colors, translations, gameKey, language, onSelect), composer), composer, 196608);
       } else {
          composer.skipToGroupEnd();
       }
@@ -974,7 +974,7 @@ public abstract class ComposeUtils {
       if (scope != null) {
          // The restart block captures the original arguments and changed value, so this scope can
          // be re-run on its own.
-         scope.updateBlock = new CardRecomposer(record, translations, locale, language, onSelect, modifier, changed);
+         scope.updateBlock = new CardRecomposer(record, translations, gameKey, language, onSelect, modifier, changed);
       }
    }
 
@@ -1515,9 +1515,9 @@ public abstract class ComposeUtils {
     * Section listing possible combinations for one group, with a title, a subtitle chosen by
     * isBaseParent, and a divider above the items.
     */
-   public static final void combinationSection(CombinationGroup group, Map translations, String locale, AppLanguage language, boolean useGrid, Function1Lambda onSelect, ComposerHandle composer, int changed) {
+   public static final void combinationSection(CombinationGroup group, Map translations, String gameKey, AppLanguage language, boolean useGrid, Function1Lambda onSelect, ComposerHandle composer, int changed) {
       composer.startRestartGroup(-1700684759);
-      int dirty = changed | (composer.changed(group) ? 4 : 2) | (composer.changed(translations) ? 32 : 16) | (composer.changed(locale) ? 256 : 128)
+      int dirty = changed | (composer.changed(group) ? 4 : 2) | (composer.changed(translations) ? 32 : 16) | (composer.changed(gameKey) ? 256 : 128)
             | (composer.changedInt(language.ordinal()) ? 2048 : 1024) | (composer.changedBoolean(useGrid) ? 16384 : 8192) | (composer.changedInstance(onSelect) ? 131072 : 65536);
       if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
          AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
@@ -1568,14 +1568,14 @@ public abstract class ComposeUtils {
          // dirty >> 9 & 0x70 moves the useGrid field (bits 13-15) into parameter slot 1 of
          // combinationItems, so 16384 becomes 32. 0x6180 marks the modifier and itemContent fields
          // as set.
-         combinationItems(group.entries, useGrid, fillMaxSize, 0.0F, ComposableHelpers.rememberLambda(-990692108, new CombinationListContent(translations, locale, language, onSelect), composer), composer, dirty >> 9 & 0x70 | 0x6180);
+         combinationItems(group.entries, useGrid, fillMaxSize, 0.0F, ComposableHelpers.rememberLambda(-990692108, new CombinationListContent(translations, gameKey, language, onSelect), composer), composer, dirty >> 9 & 0x70 | 0x6180);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }
       RecomposeScopeRef scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SectionRecomposer(group, translations, locale, language, useGrid, onSelect, changed);
+         scope.updateBlock = new SectionRecomposer(group, translations, gameKey, language, useGrid, onSelect, changed);
       }
    }
 
@@ -1594,7 +1594,7 @@ public abstract class ComposeUtils {
     * Card for one recipe match. It shows the partner parent and the result, and it is clickable
     * only when the partner is found in monsters.
     */
-   public static final void matchCard(SynthesisEntity match, MonsterEntity current, List monsters, Map translations, String locale, AppLanguage language, Function1Lambda onSelect, ModifierChain modifier, ComposerHandle composer, int changed) {
+   public static final void matchCard(SynthesisEntity match, MonsterEntity current, List monsters, Map translations, String gameKey, AppLanguage language, Function1Lambda onSelect, ModifierChain modifier, ComposerHandle composer, int changed) {
       String partnerName = match.firstParent;
       composer.startRestartGroup(-702179718);
       int dirty;
@@ -1613,7 +1613,7 @@ public abstract class ComposeUtils {
          dirty |= ((changed & 0x1000) == 0 ? composer.changed(translations) : composer.changedInstance(translations)) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.changed(locale) ? 16384 : 8192;
+         dirty |= composer.changed(gameKey) ? 16384 : 8192;
       }
       if ((0x30000 & changed) == 0) {
          dirty |= composer.changedInt(language.ordinal()) ? 131072 : 65536;
@@ -1633,7 +1633,7 @@ public abstract class ComposeUtils {
          if (TextOps.containsText(partnerName, current.name, true) || StringsKt.startsWith(partnerName, "[", false) && TextOps.containsText(current.family, TextOps.substringBefore(TextOps.substringAfter(partnerName, "[", partnerName), " "), true)) {
             partnerName = match.secondParent;
          }
-         String partnerLabel = MonsterNames.localizedName(partnerName, translations, locale, language);
+         String partnerLabel = MonsterNames.localizedName(partnerName, translations, gameKey, language);
          Iterator iterator = monsters.iterator();
          Object resultCandidate;
          // Linear search for the first monster whose name matches match.result. resultEntry stays
@@ -1681,14 +1681,14 @@ public abstract class ComposeUtils {
          composer.end(false);
          CardColorSet cardColors = CardHelpers.cardColors(colors.cardSurface, composer);
          StrokeSpec border = Layouts.borderStroke(1.0F, ColorValue.copyWithAlpha(0.3F, colors.primary));
-         Layouts.card(cardModifier, CornerShapes.rounded(8.0F), cardColors, null, border, ComposableHelpers.rememberLambda(1890417772, new RecipeDetailsContent(palette, colors, partnerLabel, partnerEntry, resultEntry, match, translations, locale, language), composer),
+         Layouts.card(cardModifier, CornerShapes.rounded(8.0F), cardColors, null, border, ComposableHelpers.rememberLambda(1890417772, new RecipeDetailsContent(palette, colors, partnerLabel, partnerEntry, resultEntry, match, translations, gameKey, language), composer),
                composer, 196608);
       } else {
          composer.skipToGroupEnd();
       }
       RecomposeScopeRef scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new MatchCardRecomposer(match, current, monsters, translations, locale, language, onSelect, modifier, changed);
+         scope.updateBlock = new MatchCardRecomposer(match, current, monsters, translations, gameKey, language, onSelect, modifier, changed);
       }
    }
 
@@ -1751,7 +1751,7 @@ public abstract class ComposeUtils {
    /**
     * Card for a reformation match. secondParent lists ingredients separated by " + ".
     */
-   public static final void reformationCard(SynthesisEntity match, List monsters, Map translations, String locale, AppLanguage language, ModifierChain modifier, ComposerHandle composer, int changed) {
+   public static final void reformationCard(SynthesisEntity match, List monsters, Map translations, String gameKey, AppLanguage language, ModifierChain modifier, ComposerHandle composer, int changed) {
       composer.startRestartGroup(-1449051340);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1766,7 +1766,7 @@ public abstract class ComposeUtils {
          dirty |= ((changed & 0x200) == 0 ? composer.changed(translations) : composer.changedInstance(translations)) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.changed(locale) ? 2048 : 1024;
+         dirty |= composer.changed(gameKey) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
          dirty |= composer.changedInt(language.ordinal()) ? 16384 : 8192;
@@ -1804,14 +1804,14 @@ public abstract class ComposeUtils {
          ModifierChain cardModifier = modifier.then(SizeModifiers.fillMaxWidth);
          CardColorSet cardColors = CardHelpers.cardColors(colors.cardSurface, composer);
          StrokeSpec border = Layouts.borderStroke(1.0F, palette.accentColor);
-         Layouts.card(cardModifier, CornerShapes.rounded(8.0F), cardColors, null, border, ComposableHelpers.rememberLambda(2093848706, new ReformationCardContent(palette, match, translations, locale, language, colors, resultEntry, ingredients), composer), composer,
+         Layouts.card(cardModifier, CornerShapes.rounded(8.0F), cardColors, null, border, ComposableHelpers.rememberLambda(2093848706, new ReformationCardContent(palette, match, translations, gameKey, language, colors, resultEntry, ingredients), composer), composer,
                196608);
       } else {
          composer.skipToGroupEnd();
       }
       RecomposeScopeRef scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new CardRecomposer(match, monsters, translations, locale, language, modifier, changed);
+         scope.updateBlock = new CardRecomposer(match, monsters, translations, gameKey, language, modifier, changed);
       }
    }
 
@@ -1841,10 +1841,10 @@ public abstract class ComposeUtils {
     * Section listing reformations. An empty entries list shows a centered no-match message instead
     * of the items.
     */
-   public static final void reformationSection(ReformationGroup group, List monsters, Map translations, String locale, AppLanguage language, boolean useGrid, ComposerHandle composer, int changed) {
+   public static final void reformationSection(ReformationGroup group, List monsters, Map translations, String gameKey, AppLanguage language, boolean useGrid, ComposerHandle composer, int changed) {
       ArrayList entries = group.entries;
       composer.startRestartGroup(2009935922);
-      int dirty = changed | (composer.changed(group) ? 4 : 2) | (composer.changed(monsters) ? 32 : 16) | (composer.changed(translations) ? 256 : 128) | (composer.changed(locale) ? 2048 : 1024)
+      int dirty = changed | (composer.changed(group) ? 4 : 2) | (composer.changed(monsters) ? 32 : 16) | (composer.changed(translations) ? 256 : 128) | (composer.changed(gameKey) ? 2048 : 1024)
             | (composer.changedInt(language.ordinal()) ? 16384 : 8192) | (composer.changedBoolean(useGrid) ? 131072 : 65536);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
          AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
@@ -1907,7 +1907,7 @@ public abstract class ComposeUtils {
          } else {
             composer.startReplaceGroup(1095223965);
             // Here useGrid sits at bits 16-18, so the shift is 12 rather than 9.
-            combinationItems(entries, useGrid, fillMaxSize, 0.0F, ComposableHelpers.rememberLambda(292486658, new CombinationListContent(monsters, translations, locale, language), composer), composer, dirty >> 12 & 0x70 | 0x6180);
+            combinationItems(entries, useGrid, fillMaxSize, 0.0F, ComposableHelpers.rememberLambda(292486658, new CombinationListContent(monsters, translations, gameKey, language), composer), composer, dirty >> 12 & 0x70 | 0x6180);
             composer.end(false);
          }
          composer.end(true);
@@ -1916,7 +1916,7 @@ public abstract class ComposeUtils {
       }
       RecomposeScopeRef scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SectionRecomposer(group, monsters, translations, locale, language, useGrid, changed);
+         scope.updateBlock = new SectionRecomposer(group, monsters, translations, gameKey, language, useGrid, changed);
       }
    }
 
@@ -2467,11 +2467,11 @@ public abstract class ComposeUtils {
          MutableStateRef firstState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.firstSlotFlow, composer);
          MutableStateRef secondState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.secondSlotFlow, composer);
          MutableStateRef thirdState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.thirdSlotFlow, composer);
-         MutableStateRef reformationState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.recipesFlow, composer);
+         MutableStateRef recipesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.recipesFlow, composer);
          MutableStateRef monstersState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.monstersFlow, composer);
-         MutableStateRef combinationState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiStateFlow, composer);
-         MutableStateRef statusState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.loadingFlow, composer);
-         MutableStateRef modeState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.heartSlotsFlow, composer);
+         MutableStateRef uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiStateFlow, composer);
+         MutableStateRef loadingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.loadingFlow, composer);
+         MutableStateRef heartSlotsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.heartSlotsFlow, composer);
          AppPalette palette = (AppPalette) composer.consume(PaletteLocals.localPalette);
          ColorSchemeValues colors = (ColorSchemeValues) composer.consume(ColorSchemes.localColorScheme);
          AppLanguage language = OutlineShape.currentLanguage(composer);
@@ -2525,9 +2525,9 @@ public abstract class ComposeUtils {
          } else {
             sideBySide = false;
          }
-         ComposableContent header = ComposableHelpers.rememberLambda(1125669856, new AltarHeaderContent(palette, modeState, statusState, 1), composer);
-         ComposableContent slots = ComposableHelpers.rememberLambda(1359158670, new SlotParentsComposable(modeState, viewModel, palette, firstState, pickerSlot, secondState, thirdState, colors), composer);
-         ComposableContent results = ComposableHelpers.rememberLambda(1273513878, new AltarResultsContent(colors, palette, tablet, translations, language, monstersState, firstState, viewModel, sideBySide, reformationState, secondState, combinationState), composer);
+         ComposableContent header = ComposableHelpers.rememberLambda(1125669856, new AltarHeaderContent(palette, heartSlotsState, loadingState, 1), composer);
+         ComposableContent slots = ComposableHelpers.rememberLambda(1359158670, new SlotParentsComposable(heartSlotsState, viewModel, palette, firstState, pickerSlot, secondState, thirdState, colors), composer);
+         ComposableContent results = ComposableHelpers.rememberLambda(1273513878, new AltarResultsContent(colors, palette, tablet, translations, language, monstersState, firstState, viewModel, sideBySide, recipesState, secondState, uiState), composer);
          MutableStateRef listState;
          if (sideBySide) {
             composer.startReplaceGroup(-1344243737);

@@ -17,8 +17,8 @@ public final class DialogContentLambdas implements MeasureBlock {
     @Override
     public Object invoke(Object scope, Object composerArg, Object flags) {
         ComposerHandle composer = (ComposerHandle) composerArg;
-        int word = kind == 9 || kind == 11 ? R.string.ok : kind == 13 ? R.string.cancel : R.string.reset;
-        TextComposables.text(StringResources.string(word, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+        int wordRes = kind == 9 || kind == 11 ? R.string.ok : kind == 13 ? R.string.cancel : R.string.reset;
+        TextComposables.text(StringResources.string(wordRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                 0, 0);
         return Unit.INSTANCE;
     }

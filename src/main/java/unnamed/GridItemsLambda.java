@@ -21,20 +21,20 @@ public final class GridItemsLambda implements Function1Lambda {
     public Object invoke(Object scope) {
         for (int start = 0; start < items.size(); start += 2) {
             List row = items.subList(start, Math.min(start + 2, items.size()));
-            ((LazyItems) scope).item((composer, changed) -> {
-                ComposerHandle c = (ComposerHandle) composer;
-                RowPolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing, new Support(3)), Alignments.top, c, 0);
-                c.startNode();
-                if (c.inserting) {
-                    c.createNode(UiNodeOps.constructor);
+            ((LazyItems) scope).item((composerArg, changed) -> {
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                RowPolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing, new Support(3)), Alignments.top, composer, 0);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(UiNodeOps.constructor);
                 } else {
-                    c.useNode();
+                    composer.useNode();
                 }
-                NodeUpdaters.set(UiNodeOps.setMeasurePolicy, c, policy);
+                NodeUpdaters.set(UiNodeOps.setMeasurePolicy, composer, policy);
                 for (Object item : row) {
-                    itemContent.invoke(item, c, 0);
+                    itemContent.invoke(item, composer, 0);
                 }
-                c.end(true);
+                composer.end(true);
                 return Unit.INSTANCE;
             });
         }

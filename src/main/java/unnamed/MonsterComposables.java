@@ -15,9 +15,9 @@ public final class MonsterComposables {
             return;
         }
         Context context = (Context) composer.consume(ContextSources.context);
-        int sprite = TextOps.isBlank(monster.spriteRes) ? 0
+        int spriteId = TextOps.isBlank(monster.spriteRes) ? 0
                 : context.getResources().getIdentifier(monster.spriteRes, "drawable", context.getPackageName());
-        if (sprite != 0) {
+        if (spriteId != 0) {
             IconComposables.icon(null, monster.name, sized, 0L, composer, 0, 0);
         } else {
             TextComposables.text(monster.emoji, sized, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

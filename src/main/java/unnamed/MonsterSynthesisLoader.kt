@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import kotlinx.coroutines.sync.Mutex
 
-class MonsterSynthesisLoader(private val context: Context, private val config: SynthesisDao_Impl) {
+class MonsterSynthesisLoader(private val context: Context, private val dao: SynthesisDao_Impl) {
 
     private val prefs by lazy(LazyThreadSafetyMode.PUBLICATION) {
         context.getSharedPreferences("data_import", Context.MODE_PRIVATE)
@@ -25,7 +25,7 @@ class MonsterSynthesisLoader(private val context: Context, private val config: S
         val dataFingerprint = computeFingerprint()
 
         suspend fun dbHasRows(): Boolean {
-            val count = DBUtil.performSuspending(config.db, true, false, DaoQuery(4)) as Int
+            val count = DBUtil.performSuspending(dao.db, true, false, DaoQuery(4)) as Int
             return count > 0
         }
 
@@ -62,18 +62,18 @@ class MonsterSynthesisLoader(private val context: Context, private val config: S
 
     private suspend fun importData() {
         val moshi = Moshi.Builder().build()
-        val monstersType = moshi.adapter<Any>(Types.newParameterizedType(List::class.java, MonsterDto::class.java))
-        val synthesesType = moshi.adapter<Any>(Types.newParameterizedType(List::class.java, SynthesisDto::class.java))
+        val monstersAdapter = moshi.adapter<Any>(Types.newParameterizedType(List::class.java, MonsterDto::class.java))
+        val synthesesAdapter = moshi.adapter<Any>(Types.newParameterizedType(List::class.java, SynthesisDto::class.java))
 
         val monsters: List<MonsterDto> =
-            readAsset("monsters.json")?.let { monstersType.fromJson(it) as List<MonsterDto>? } ?: emptyList()
+            readAsset("monsters.json")?.let { monstersAdapter.fromJson(it) as List<MonsterDto>? } ?: emptyList()
         val recipes: List<SynthesisDto> =
-            readAsset("synthesis.json")?.let { synthesesType.fromJson(it) as List<SynthesisDto>? } ?: emptyList()
+            readAsset("synthesis.json")?.let { synthesesAdapter.fromJson(it) as List<SynthesisDto>? } ?: emptyList()
 
-        DBUtil.performSuspending(config.db, false, true, DaoQuery(3))
-        DBUtil.performSuspending(config.db, false, true, DaoQuery(5))
-        DBUtil.performSuspending(config.db, false, true, DaoInsert(config, monsters.map { it.toEntity() }, 1))
-        DBUtil.performSuspending(config.db, false, true, DaoInsert(config, recipes.map { it.toEntity() }, 0))
+        DBUtil.performSuspending(dao.db, false, true, DaoQuery(3))
+        DBUtil.performSuspending(dao.db, false, true, DaoQuery(5))
+        DBUtil.performSuspending(dao.db, false, true, DaoInsert(dao, monsters.map { it.toEntity() }, 1))
+        DBUtil.performSuspending(dao.db, false, true, DaoInsert(dao, recipes.map { it.toEntity() }, 0))
 
         // Written last, so if any step above throws, the next ensureLoaded finds no match and
         // imports again.

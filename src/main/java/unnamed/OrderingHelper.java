@@ -8,15 +8,15 @@ import java.util.Comparator;
  */
 public final class OrderingHelper implements Comparator {
     public final int kind;
-    public final Comparator source;
+    public final Comparator nameOrder;
 
     public OrderingHelper(int kind) {
         this(kind, null);
     }
 
-    public OrderingHelper(int kind, Comparator source) {
+    public OrderingHelper(int kind, Comparator nameOrder) {
         this.kind = kind;
-        this.source = source;
+        this.nameOrder = nameOrder;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class OrderingHelper implements Comparator {
             case 11:
                 return ((Comparable) a).compareTo(b);
             case 3:
-                return source.compare(((MonsterEntity) a).name, ((MonsterEntity) b).name);
+                return nameOrder.compare(((MonsterEntity) a).name, ((MonsterEntity) b).name);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

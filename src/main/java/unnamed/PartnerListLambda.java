@@ -7,14 +7,14 @@ import kotlin.Unit;
 public final class PartnerListLambda implements MeasureBlock {
     private final CandidateInfo item;
     private final Map translations;
-    private final String locale;
+    private final String gameKey;
     private final AppLanguage language;
     private final Function1Lambda onItemSelected;
 
-    public PartnerListLambda(CandidateInfo item, Map translations, String locale, AppLanguage language, Function1Lambda onItemSelected) {
+    public PartnerListLambda(CandidateInfo item, Map translations, String gameKey, AppLanguage language, Function1Lambda onItemSelected) {
         this.item = item;
         this.translations = translations;
-        this.locale = locale;
+        this.gameKey = gameKey;
         this.language = language;
         this.onItemSelected = onItemSelected;
     }
@@ -22,7 +22,7 @@ public final class PartnerListLambda implements MeasureBlock {
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
         for (Object partner : item.partners) {
-            String name = MonsterNames.localizedName((String) partner, translations, locale, language);
+            String name = MonsterNames.localizedName((String) partner, translations, gameKey, language);
             ComposeUtils.textChip(name, () -> onItemSelected.invoke(partner), (ComposerHandle) composer, 0);
         }
         return Unit.INSTANCE;

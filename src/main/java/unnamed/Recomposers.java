@@ -11,28 +11,28 @@ final class CardRecomposer implements Function2Lambda {
     private final Object item;
     private final List monsters;
     private final Map translations;
-    private final String locale;
+    private final String gameKey;
     private final AppLanguage language;
     private final Function1Lambda onSelect;
     private final ModifierChain modifier;
     private final int changed;
 
-    CardRecomposer(CandidateInfo record, Map translations, String locale, AppLanguage language, Function1Lambda onSelect,
+    CardRecomposer(CandidateInfo record, Map translations, String gameKey, AppLanguage language, Function1Lambda onSelect,
             ModifierChain modifier, int changed) {
-        this(record, null, translations, locale, language, onSelect, modifier, changed);
+        this(record, null, translations, gameKey, language, onSelect, modifier, changed);
     }
 
-    CardRecomposer(SynthesisEntity match, List monsters, Map translations, String locale, AppLanguage language, ModifierChain modifier,
+    CardRecomposer(SynthesisEntity match, List monsters, Map translations, String gameKey, AppLanguage language, ModifierChain modifier,
             int changed) {
-        this(match, monsters, translations, locale, language, null, modifier, changed);
+        this(match, monsters, translations, gameKey, language, null, modifier, changed);
     }
 
-    private CardRecomposer(Object item, List monsters, Map translations, String locale, AppLanguage language, Function1Lambda onSelect,
+    private CardRecomposer(Object item, List monsters, Map translations, String gameKey, AppLanguage language, Function1Lambda onSelect,
             ModifierChain modifier, int changed) {
         this.item = item;
         this.monsters = monsters;
         this.translations = translations;
-        this.locale = locale;
+        this.gameKey = gameKey;
         this.language = language;
         this.onSelect = onSelect;
         this.modifier = modifier;
@@ -42,10 +42,10 @@ final class CardRecomposer implements Function2Lambda {
     @Override
     public Object invoke(Object composer, Object force) {
         if (monsters == null) {
-            ComposeUtils.combinationCard((CandidateInfo) item, translations, locale, language, onSelect, modifier,
+            ComposeUtils.combinationCard((CandidateInfo) item, translations, gameKey, language, onSelect, modifier,
                     (ComposerHandle) composer, changed | 1);
         } else {
-            ComposeUtils.reformationCard((SynthesisEntity) item, monsters, translations, locale, language, modifier,
+            ComposeUtils.reformationCard((SynthesisEntity) item, monsters, translations, gameKey, language, modifier,
                     (ComposerHandle) composer, changed | 1);
         }
         return Unit.INSTANCE;
@@ -56,28 +56,28 @@ final class SectionRecomposer implements Function2Lambda {
     private final Object group;
     private final List monsters;
     private final Map translations;
-    private final String locale;
+    private final String gameKey;
     private final AppLanguage language;
     private final boolean useGrid;
     private final Function1Lambda onSelect;
     private final int changed;
 
-    SectionRecomposer(CombinationGroup group, Map translations, String locale, AppLanguage language, boolean useGrid,
+    SectionRecomposer(CombinationGroup group, Map translations, String gameKey, AppLanguage language, boolean useGrid,
             Function1Lambda onSelect, int changed) {
-        this(group, null, translations, locale, language, useGrid, onSelect, changed);
+        this(group, null, translations, gameKey, language, useGrid, onSelect, changed);
     }
 
-    SectionRecomposer(ReformationGroup group, List monsters, Map translations, String locale, AppLanguage language, boolean useGrid,
+    SectionRecomposer(ReformationGroup group, List monsters, Map translations, String gameKey, AppLanguage language, boolean useGrid,
             int changed) {
-        this(group, monsters, translations, locale, language, useGrid, null, changed);
+        this(group, monsters, translations, gameKey, language, useGrid, null, changed);
     }
 
-    private SectionRecomposer(Object group, List monsters, Map translations, String locale, AppLanguage language, boolean useGrid,
+    private SectionRecomposer(Object group, List monsters, Map translations, String gameKey, AppLanguage language, boolean useGrid,
             Function1Lambda onSelect, int changed) {
         this.group = group;
         this.monsters = monsters;
         this.translations = translations;
-        this.locale = locale;
+        this.gameKey = gameKey;
         this.language = language;
         this.useGrid = useGrid;
         this.onSelect = onSelect;
@@ -87,10 +87,10 @@ final class SectionRecomposer implements Function2Lambda {
     @Override
     public Object invoke(Object composer, Object force) {
         if (monsters == null) {
-            ComposeUtils.combinationSection((CombinationGroup) group, translations, locale, language, useGrid, onSelect,
+            ComposeUtils.combinationSection((CombinationGroup) group, translations, gameKey, language, useGrid, onSelect,
                     (ComposerHandle) composer, changed | 1);
         } else {
-            ComposeUtils.reformationSection((ReformationGroup) group, monsters, translations, locale, language, useGrid,
+            ComposeUtils.reformationSection((ReformationGroup) group, monsters, translations, gameKey, language, useGrid,
                     (ComposerHandle) composer, changed | 1);
         }
         return Unit.INSTANCE;
@@ -102,19 +102,19 @@ final class MatchCardRecomposer implements Function2Lambda {
     private final MonsterEntity current;
     private final List monsters;
     private final Map translations;
-    private final String locale;
+    private final String gameKey;
     private final AppLanguage language;
     private final Function1Lambda onSelect;
     private final ModifierChain modifier;
     private final int changed;
 
-    MatchCardRecomposer(SynthesisEntity match, MonsterEntity current, List monsters, Map translations, String locale,
+    MatchCardRecomposer(SynthesisEntity match, MonsterEntity current, List monsters, Map translations, String gameKey,
             AppLanguage language, Function1Lambda onSelect, ModifierChain modifier, int changed) {
         this.match = match;
         this.current = current;
         this.monsters = monsters;
         this.translations = translations;
-        this.locale = locale;
+        this.gameKey = gameKey;
         this.language = language;
         this.onSelect = onSelect;
         this.modifier = modifier;
@@ -123,7 +123,7 @@ final class MatchCardRecomposer implements Function2Lambda {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ComposeUtils.matchCard(match, current, monsters, translations, locale, language, onSelect, modifier, (ComposerHandle) composer,
+        ComposeUtils.matchCard(match, current, monsters, translations, gameKey, language, onSelect, modifier, (ComposerHandle) composer,
                 changed | 1);
         return Unit.INSTANCE;
     }

@@ -4,23 +4,23 @@ import java.util.Comparator;
 
 /**
  * Comparators of the view model (no reader in the files): kind 2 keeps the given order; the
- * two-comparator form orders monsters by first, then by rank under the name comparator.
+ * two-comparator form orders monsters by primaryOrder (their names), then by rank under the name comparator.
  */
 public final class ResultsCache implements Comparator {
     public final int kind;
     public final Comparator nameOrder;
-    public final Comparator first;
+    public final Comparator primaryOrder;
 
     public ResultsCache(int kind) {
         this.kind = kind;
         this.nameOrder = null;
-        this.first = null;
+        this.primaryOrder = null;
     }
 
-    public ResultsCache(Comparator nameOrder, Comparator first) {
+    public ResultsCache(Comparator nameOrder, Comparator primaryOrder) {
         this.kind = 0;
         this.nameOrder = nameOrder;
-        this.first = first;
+        this.primaryOrder = primaryOrder;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ResultsCache implements Comparator {
             case 2:
                 return 0;
             case 0:
-                int order = first.compare(a, b);
+                int order = primaryOrder.compare(a, b);
                 return order != 0 ? order : nameOrder.compare(((MonsterEntity) a).rank, ((MonsterEntity) b).rank);
             default:
                 throw new IllegalArgumentException("kind " + kind);

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** Kind 22: monsters by Japanese name under the name comparator held in source (no reader in the files). */
+/** Kind 22: monsters by Japanese name under the name comparator nameOrder (no reader in the files). */
 public final class SearchRepository implements Comparator {
     public final int kind;
-    public final Comparator source;
+    public final Comparator nameOrder;
 
-    public SearchRepository(int kind, Comparator source) {
+    public SearchRepository(int kind, Comparator nameOrder) {
         this.kind = kind;
-        this.source = source;
+        this.nameOrder = nameOrder;
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class SearchRepository implements Comparator {
         if (kind != 22) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        return source.compare(((MonsterEntity) a).translatedName, ((MonsterEntity) b).translatedName);
+        return nameOrder.compare(((MonsterEntity) a).translatedName, ((MonsterEntity) b).translatedName);
     }
 }

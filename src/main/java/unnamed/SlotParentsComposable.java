@@ -75,7 +75,7 @@ public final class SlotParentsComposable implements ComposableLambda {
                 }
                 ComposeUtils.parentSlot(baseLabel, baseValue, onBasePick, (Initializer) baseAction, ModifierFactory.tag(new WeightModifier(1.0F, true), "parent1_box"), composer, 384);
 
-                long textColor = stats.color;
+                long textColor = stats.textColor;
                 CompositionLocalKey typographyKey = TypographyHolder.typography;
                 TextComposables.text("", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyValues) composer.consume(typographyKey)).body, composer, 6, 0, 131066);
 
@@ -95,7 +95,7 @@ public final class SlotParentsComposable implements ComposableLambda {
                 }
                 ComposeUtils.parentSlot(heart1Label, heart1Value, onHeart1Pick, (Initializer) heart1Action, ModifierFactory.tag(new WeightModifier(1.0F, true), "parent2_box"), composer, 384);
 
-                TextComposables.text("", null, stats.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyValues) composer.consume(typographyKey)).body, composer, 6, 0, 131066);
+                TextComposables.text("", null, stats.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyValues) composer.consume(typographyKey)).body, composer, 6, 0, 131066);
 
                 String heart2Label = StringResources.get(R.string.slot_heart2, composer);
                 MonsterEntity heart2Value = (MonsterEntity) thirdSlotState.getValue();

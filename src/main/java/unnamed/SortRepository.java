@@ -5,11 +5,11 @@ import java.util.Comparator;
 /** Kind 12: monsters by family under the given name comparator (no reader in the files). */
 public final class SortRepository implements Comparator {
     public final int kind;
-    public final Comparator source;
+    public final Comparator nameOrder;
 
-    public SortRepository(int kind, Comparator source) {
+    public SortRepository(int kind, Comparator nameOrder) {
         this.kind = kind;
-        this.source = source;
+        this.nameOrder = nameOrder;
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class SortRepository implements Comparator {
         if (kind != 12) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        return source.compare(((MonsterEntity) a).family, ((MonsterEntity) b).family);
+        return nameOrder.compare(((MonsterEntity) a).family, ((MonsterEntity) b).family);
     }
 }

@@ -21,10 +21,10 @@ public final class TabContents {
         }, false);
     }
 
-    static ComposableContent label(int text) {
+    static ComposableContent label(int textRes) {
         return new ComposableContent(0, (ComposableLambda) (composer, changed) -> {
             ComposerHandle c = (ComposerHandle) composer;
-            TextComposables.text(StringResources.string(text, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            TextComposables.text(StringResources.string(textRes, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, false);
     }

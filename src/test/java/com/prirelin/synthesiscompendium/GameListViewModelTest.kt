@@ -63,7 +63,7 @@ class GameListViewModelTest {
 
     private fun names(result: PairResult?) = when (result) {
         is CombinationGroup -> result.entries.map { (it as CandidateInfo).let { c -> "${c.product}${c.partners}" } }
-        is ListedPairResult -> result.pairs.map { (it as SynthesisEntity).let { r -> "${r.firstParent}+${r.secondParent}" } }
+        is ListedPairResult -> result.recipes.map { (it as SynthesisEntity).let { r -> "${r.firstParent}+${r.secondParent}" } }
         else -> null
     }
 
@@ -94,7 +94,7 @@ class GameListViewModelTest {
         // Grid game: the table's results grouped by result, with the partners, as base or as second parent.
         val base = state("dwm1_gbc", "Slime") { names(it.pairResult) == listOf("Healer[Dracky]") }
         assertTrue((base.pairResult as CombinationGroup).isBaseParent)
-        assertEquals("Healer", ((base.pairResult as CombinationGroup).entries[0] as CandidateInfo).icon.name)
+        assertEquals("Healer", ((base.pairResult as CombinationGroup).entries[0] as CandidateInfo).resultMonster.name)
         val second = state("dwm1_gbc", null, "DragonKid") { names(it.pairResult) == listOf("MetalKing[KingSlime]") }
         assertEquals(false, (second.pairResult as CombinationGroup).isBaseParent)
         // No grid result for MetalKing: the recipes that contain it, here through "[Slime Family]".
