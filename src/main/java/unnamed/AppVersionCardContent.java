@@ -19,8 +19,8 @@ import java.util.Map;
 public final class AppVersionCardContent implements MeasureBlock {
 
     public final int branch;
-    public final ColorSchemeValues appState;
-    public final AppPalette styles;
+    public final ColorSchemeValues colors;
+    public final AppPalette palette;
     public final Object context;
     public final Object version;
     public final String appId;
@@ -28,13 +28,13 @@ public final class AppVersionCardContent implements MeasureBlock {
     public final Object onClick;
 
     public AppVersionCardContent(
-            ColorSchemeValues appState, AppPalette styles, Context context,
+            ColorSchemeValues colors, AppPalette palette, Context context,
             AppVersion version, String appId, String action,
             Initializer onClick
     ) {
         this.branch = 0;
-        this.appState = appState;
-        this.styles = styles;
+        this.colors = colors;
+        this.palette = palette;
         this.context = context;
         this.version = version;
         this.appId = appId;
@@ -43,19 +43,19 @@ public final class AppVersionCardContent implements MeasureBlock {
     }
 
     public AppVersionCardContent(
-            CandidateInfo candidate, AppPalette styles, ColorSchemeValues appState,
-            Map formatCache, String language, AppLanguage type,
+            CandidateInfo candidate, AppPalette palette, ColorSchemeValues colors,
+            Map translations, String gameKey, AppLanguage language,
             Function1Lambda onItemSelected
     ) {
         this.branch = 1;
-        // In this branch, context holds the candidate, version the format cache, appId the
-        // language and action the language type.
+        // In this branch, context holds the candidate, version the translations, appId the game
+        // key and action the language.
         this.context = candidate;
-        this.styles = styles;
-        this.appState = appState;
-        this.version = formatCache;
-        this.appId = language;
-        this.action = type;
+        this.palette = palette;
+        this.colors = colors;
+        this.version = translations;
+        this.appId = gameKey;
+        this.action = language;
         this.onClick = onItemSelected;
     }
 
@@ -63,8 +63,8 @@ public final class AppVersionCardContent implements MeasureBlock {
     public Object invoke(Object p1, Object p2, Object p3) {
         switch (branch) {
             case 0: {
-                ColorSchemeValues appState = this.appState;
-                AppPalette styles = this.styles;
+                ColorSchemeValues colors = this.colors;
+                AppPalette palette = this.palette;
                 Context context = (Context) this.context;
                 AppVersion version = (AppVersion) this.version;
                 String appId = this.appId;
@@ -99,8 +99,8 @@ public final class AppVersionCardContent implements MeasureBlock {
 
                     NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
                     NodeUpdaters.set(setMeasurePolicy, composer, rowPolicy);
-                    NodeSetter setDensity = UiNodeOps.setLocals;
-                    NodeUpdaters.set(setDensity, composer, rand);
+                    NodeSetter setLocals = UiNodeOps.setLocals;
+                    NodeUpdaters.set(setLocals, composer, rand);
 
                     Integer hashObj = hash;
                     NodeSetter setCompositeKeyHash = UiNodeOps.setKeyHash;
@@ -119,11 +119,11 @@ public final class AppVersionCardContent implements MeasureBlock {
                     // below, so the fill and the outline line up.
                     ModifierChain background = BackgroundModifiers.background(
                             ClipShapes.clip(sized, Dimens.dp(8.0f)),
-                            appState.iconBackground,
+                            colors.iconBackground,
                             Dimens.dp(8.0f)
                     );
 
-                    StrokeSpec borderKt = UiHelpers.borderStroke(1.5f, styles.borderColor);
+                    StrokeSpec borderKt = UiHelpers.borderStroke(1.5f, palette.borderColor);
                     DpValue dpValue = Dimens.dp(8.0f);
                     ModifierChain borderMod = BorderModifiers.border(background, borderKt.width, borderKt.brush, dpValue);
 
@@ -147,8 +147,8 @@ public final class AppVersionCardContent implements MeasureBlock {
                     ModifierChain tagged = ModifierFactory.tag(
                             clickableWithInteraction, "app_icon_".concat(appIdVal == null ? appId : appIdVal));
 
-                    BoxAlignment alignModifier = Alignments.center;
-                    BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignModifier, false);
+                    BoxAlignment centerAlignment = Alignments.center;
+                    BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(centerAlignment, false);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap rand2 = composer.currentLocals();
                     ModifierChain materialized2 = Objects2.materialize(composer, tagged);
@@ -161,7 +161,7 @@ public final class AppVersionCardContent implements MeasureBlock {
                     }
 
                     NodeUpdaters.set(setMeasurePolicy, composer, boxPolicy);
-                    NodeUpdaters.set(setDensity, composer, rand2);
+                    NodeUpdaters.set(setLocals, composer, rand2);
                     InlineHelpers.updateCompositeKeyHash(hash2, composer, setCompositeKeyHash, composer, effect);
                     NodeUpdaters.set(setModifier, composer, materialized2);
 
@@ -177,24 +177,24 @@ public final class AppVersionCardContent implements MeasureBlock {
                     ModifierChain paddingMod = PaddingModifiers.padding(withCorner, 6.0f);
 
                     composer.startReplaceableGroup(1451072229);
-                    ScaleMode tickerDirection = ImageScales.fit;
+                    ScaleMode contentScale = ImageScales.fit;
                     EmptySentinel placeholder = MutableStateFlowFactory.placeholder;
-                    ImageLoader resolver = (ImageLoader) composer.consume(ImageLoaderLocals.local);
+                    ImageLoader imageLoader = (ImageLoader) composer.consume(ImageLoaderLocals.local);
                     // A loader provided through the composition local wins. Only when none is
                     // provided does the card fall back to the process-wide ImageLoaders.loader.
-                    if (resolver == null) {
+                    if (imageLoader == null) {
                         Context localContext = (Context) composer.consume(ContextSources.context);
-                        resolver = ImageLoaders.loader;
-                        if (resolver == null) {
+                        imageLoader = ImageLoaders.loader;
+                        if (imageLoader == null) {
                             // Create the shared loader only once
                             synchronized (ImageLoaders.lock) {
                                 // Re-read under the lock, since another thread may have set the
                                 // loader after the unlocked check.
-                                resolver = ImageLoaders.loader;
-                                if (resolver == null) {
+                                imageLoader = ImageLoaders.loader;
+                                if (imageLoader == null) {
                                     localContext.getApplicationContext();
-                                    resolver = UiHelpers.createImageLoader(localContext);
-                                    ImageLoaders.loader = resolver;
+                                    imageLoader = UiHelpers.createImageLoader(localContext);
+                                    ImageLoaders.loader = imageLoader;
                                 }
                             }
                         }
@@ -202,8 +202,8 @@ public final class AppVersionCardContent implements MeasureBlock {
 
                     composer.startReplaceableGroup(2032051394);
                     Components.asyncImage(
-                            new ImageState(request, placeholder, resolver), cdLabel, paddingMod, tickerDirection,
-                            alignModifier, sentinel, composer, 1572864, 0);
+                            new ImageState(request, placeholder, imageLoader), cdLabel, paddingMod, contentScale,
+                            centerAlignment, sentinel, composer, 1572864, 0);
                     // These three ends close, in reverse order, the group 2032051394, the group
                     // 1451072229 and the icon box node.
                     composer.end(false);
@@ -228,14 +228,14 @@ public final class AppVersionCardContent implements MeasureBlock {
                     }
 
                     NodeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeUpdaters.set(setDensity, composer, rand3);
+                    NodeUpdaters.set(setLocals, composer, rand3);
                     InlineHelpers.updateCompositeKeyHash(hash3, composer, setCompositeKeyHash, composer, effect);
                     NodeUpdaters.set(setModifier, composer, materialized3);
 
                     ProvidableLocal typographyLocal = TypographyHolder.typography;
                     TextStyleValue titleText = ((TypographyValues) composer.consume(typographyLocal)).titleStyle;
 
-                    TextComposables.text(appId, null, appState.titleColor, 0L, FontWeights.bold, 0L, null, 0L,
+                    TextComposables.text(appId, null, colors.titleColor, 0L, FontWeights.bold, 0L, null, 0L,
                             0, false, 0, 0, titleText, composer, 1572864, 0, 131002);
 
                     String versionName = version.getVersion();
@@ -263,7 +263,7 @@ public final class AppVersionCardContent implements MeasureBlock {
                         TextStyleValue subtitleText = ((TypographyValues) composer.consume(typographyLocal)).captionStyle;
 
                         TextComposables.text(
-                                versionLabel, null, appState.subtitleColor, 0L, null, 0L, null, 0L,
+                                versionLabel, null, colors.subtitleColor, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, subtitleText, composer, 0, 0, 131066);
                         composer.end(false);
                     }
@@ -278,9 +278,9 @@ public final class AppVersionCardContent implements MeasureBlock {
                     boolean isActionEnabled = !(action == null || TextOps.isBlank(action));
 
                     Insets padding = ButtonStyles.contentPadding;
-                    ButtonColorSet chipStyle = ButtonStyles.colors(styles.buttonColor, composer);
+                    ButtonColorSet buttonColors = ButtonStyles.colors(palette.buttonColor, composer);
 
-                    StrokeSpec borderStyle = UiHelpers.borderStroke(1.0f, styles.borderColor);
+                    StrokeSpec borderStyle = UiHelpers.borderStroke(1.0f, palette.borderColor);
                     Insets contentPadding = new Insets(12.0f, 6.0f, 12.0f, 6.0f);
 
                     ModifierChain sized3 = SizeModifiers.width(modifier, 36.0f);
@@ -301,7 +301,7 @@ public final class AppVersionCardContent implements MeasureBlock {
                     }
 
                     Components.button((Initializer) rememberedValue9, tagged3,
-                            isActionEnabled, null, chipStyle, borderStyle,
+                            isActionEnabled, null, buttonColors, borderStyle,
                             contentPadding, Shapes.roundedDefault, composer, 817889280, 296);
                     // Closes the outer row.
                     composer.end(true);
@@ -314,11 +314,11 @@ public final class AppVersionCardContent implements MeasureBlock {
                 // Branch 1 draws a candidate card: an icon tile, the yielded product, a partner
                 // count and a wrapping list of partners.
                 CandidateInfo item = (CandidateInfo) this.context;
-                AppPalette styles = this.styles;
-                ColorSchemeValues appState = this.appState;
-                Map formatCache = (Map) this.version;
-                String language = this.appId;
-                AppLanguage type = (AppLanguage) this.action;
+                AppPalette palette = this.palette;
+                ColorSchemeValues colors = this.colors;
+                Map translations = (Map) this.version;
+                String gameKey = this.appId;
+                AppLanguage language = (AppLanguage) this.action;
                 Function1Lambda onItemSelected = (Function1Lambda) this.onClick;
                 ComposerHandle composer = (ComposerHandle) p2;
                 int flags = (Integer) p3;
@@ -348,8 +348,8 @@ public final class AppVersionCardContent implements MeasureBlock {
 
                     NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
                     NodeUpdaters.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setDensity = UiNodeOps.setLocals;
-                    NodeUpdaters.set(setDensity, composer, rand);
+                    NodeSetter setLocals = UiNodeOps.setLocals;
+                    NodeUpdaters.set(setLocals, composer, rand);
 
                     Integer hashObj = hash;
                     NodeSetter setCompositeKeyHash = UiNodeOps.setKeyHash;
@@ -375,13 +375,13 @@ public final class AppVersionCardContent implements MeasureBlock {
                     }
 
                     NodeUpdaters.set(setMeasurePolicy, composer, rowPolicy);
-                    NodeUpdaters.set(setDensity, composer, rand1);
+                    NodeUpdaters.set(setLocals, composer, rand1);
                     InlineHelpers.updateCompositeKeyHash(hash1, composer, setCompositeKeyHash, composer, effect);
                     NodeUpdaters.set(setModifier, composer, materialized1);
 
                     ModifierChain background = BackgroundModifiers.background(
-                            SizeModifiers.size(modifier, 36.0f), appState.chipBackground, Dimens.dp(6.0f));
-                    StrokeSpec borderKt = UiHelpers.borderStroke(1.0f, styles.borderColor);
+                            SizeModifiers.size(modifier, 36.0f), colors.chipBackground, Dimens.dp(6.0f));
+                    StrokeSpec borderKt = UiHelpers.borderStroke(1.0f, palette.borderColor);
                     DpValue corner = Dimens.dp(6.0f);
                     ModifierChain bordered = BorderModifiers.border(background, borderKt.width, borderKt.brush, corner);
 
@@ -398,7 +398,7 @@ public final class AppVersionCardContent implements MeasureBlock {
                     }
 
                     NodeUpdaters.set(setMeasurePolicy, composer, boxPolicy);
-                    NodeUpdaters.set(setDensity, composer, rand2);
+                    NodeUpdaters.set(setLocals, composer, rand2);
                     InlineHelpers.updateCompositeKeyHash(hash2, composer, setCompositeKeyHash, composer, effect);
                     NodeUpdaters.set(setModifier, composer, materialized2);
 
@@ -434,22 +434,22 @@ public final class AppVersionCardContent implements MeasureBlock {
                     }
 
                     NodeUpdaters.set(setMeasurePolicy, composer, columnPolicy2);
-                    NodeUpdaters.set(setDensity, composer, rand3);
+                    NodeUpdaters.set(setLocals, composer, rand3);
                     InlineHelpers.updateCompositeKeyHash(hash3, composer, setCompositeKeyHash, composer, effect);
                     NodeUpdaters.set(setModifier, composer, materialized3);
 
                     String yieldsLabel = StringResources.stringResource(R.string.yields, composer);
                     ProvidableLocal typographyLocal = TypographyHolder.typography;
                     TextStyleValue labelStyle = ((TypographyValues) composer.consume(typographyLocal)).labelStyle;
-                    long buttonColor = styles.buttonColor;
+                    long buttonColor = palette.buttonColor;
                     FontWeights bold = FontWeights.bold;
                     TextComposables.text(yieldsLabel, null, buttonColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                             composer, 1572864, 0, 131002);
-                    // The product name is resolved through formatCache for the given language and
-                    // type.
-                    String productName = MonsterNames.localizedName(item.product, formatCache, language, type);
+                    // The product name is resolved through translations for the given game key and
+                    // language.
+                    String productName = MonsterNames.localizedName(item.product, translations, gameKey, language);
                     TextStyleValue bodyStyle = ((TypographyValues) composer.consume(typographyLocal)).bodyStyle;
-                    TextComposables.text(productName, null, appState.titleColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                    TextComposables.text(productName, null, colors.titleColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 1572864, 0, 131002);
                     // Closes the label column, then the row holding the tile.
                     composer.end(true);
@@ -466,7 +466,7 @@ public final class AppVersionCardContent implements MeasureBlock {
                     String quantityString = ((Resources) composer.consume(ContextSources.resources))
                             .getQuantityString(withPartners, size, Arrays.copyOf(args, 1));
                     TextStyleValue partnersStyle = ((TypographyValues) composer.consume(typographyLocal)).labelStyle;
-                    TextComposables.text(quantityString, null, styles.accentColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposables.text(quantityString, null, palette.accentColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
                             partnersStyle, composer, 1572864, 0, 131002);
 
                     Spacers.spacer(composer, SizeModifiers.width(modifier, 4.0f));
@@ -476,7 +476,7 @@ public final class AppVersionCardContent implements MeasureBlock {
                     ComposeDefaults.flowRow(null, new SpacedArrangement(6.0f, new Support(3)),
                             new SpacedArrangement(6.0f, new Support(3)), null, 0, 0,
                             ComposableHelpers.rememberLambda(-1986008154,
-                                    new PartnerListLambda(item, formatCache, language, type, onItemSelected), composer),
+                                    new PartnerListLambda(item, translations, gameKey, language, onItemSelected), composer),
                             composer, 1573296, 57);
                     // Closes the outer column opened at the start of this branch.
                     composer.end(true);

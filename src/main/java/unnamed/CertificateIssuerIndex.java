@@ -11,7 +11,7 @@ import okhttp3.internal.tls.TrustRootIndex;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CertificateIssuerIndex implements TrustRootIndex {
-  public final LinkedHashMap issuerMap;
+  public final LinkedHashMap subjectToCaCerts;
 
   public CertificateIssuerIndex(X509Certificate... certificates) {
     LinkedHashMap index = new LinkedHashMap();
@@ -21,22 +21,21 @@ public final class CertificateIssuerIndex implements TrustRootIndex {
     while (i < size) {
       X509Certificate certificate = certificates[i];
       i++;
-      X500Principal key = certificate.getSubjectX500Principal();
-      Set bucket = (Set) index.get(key);
+      X500Principal subject = certificate.getSubjectX500Principal();
+      Set bucket = (Set) index.get(subject);
       if (bucket == null) {
         bucket = new LinkedHashSet();
-        index.put(key, bucket);
+        index.put(subject, bucket);
       }
       bucket.add(certificate);
     }
-    this.issuerMap = index;
+    this.subjectToCaCerts = index;
   }
 
   @Override
   public final X509Certificate findByIssuerAndSignature(X509Certificate cert) {
-    LinkedHashMap map = issuerMap;
     X500Principal issuer = cert.getIssuerX500Principal();
-    Set candidates = (Set) map.get(issuer);
+    Set candidates = (Set) subjectToCaCerts.get(issuer);
 
     if (candidates == null) {
       return null;
@@ -69,11 +68,11 @@ public final class CertificateIssuerIndex implements TrustRootIndex {
 
   @Override
   public final boolean equals(Object other) {
-    return other == this || other instanceof CertificateIssuerIndex && Intrinsics.areEqual(((CertificateIssuerIndex) other).issuerMap, this.issuerMap);
+    return other == this || other instanceof CertificateIssuerIndex && Intrinsics.areEqual(((CertificateIssuerIndex) other).subjectToCaCerts, this.subjectToCaCerts);
   }
 
   @Override
   public final int hashCode() {
-    return this.issuerMap.hashCode();
+    return this.subjectToCaCerts.hashCode();
   }
 }

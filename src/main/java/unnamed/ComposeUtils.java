@@ -53,13 +53,13 @@ public abstract class ComposeUtils {
    public static VectorImage cachedIcon;
    public static Method insertReorderBarrierMethod;
    public static final TypographyRole titleLargeTypography = TypographyRole.TitleLarge;
-   public static final ComposableContent containerFill;
-   public static final ComposableContent containerStroke;
-   public static final ComposableContent contentFill;
-   public static final ComposableContent contentStroke;
-   public static final ComposableContent dividerFill;
-   public static final ComposableContent dividerStroke;
-   public static final ComposableContent disabledFill;
+   public static final ComposableContent emptyContent;
+   public static final ComposableContent matchConfirmLabel;
+   public static final ComposableContent matchDismissLabel;
+   public static final ComposableContent recipeConfirmLabel;
+   public static final ComposableContent resetButtonLabel;
+   public static final ComposableContent pickerConfirmContent;
+   public static final ComposableContent cancelLabel;
    public static final ColorRole surfaceContainerHighest;
    public static final ColorRole surfaceVariant;
    public static final float disabledContentAlpha;
@@ -79,24 +79,17 @@ public abstract class ComposeUtils {
    public static final String[] ecommerceEventNames;
 
    static {
-      // These singletons are used as composable slot content. dividerFill fills the reset button
-      // in emptyCombinationState, containerStroke and contentFill fill matchResult's two buttons,
-      // contentStroke fills recipeResult's button, and dividerStroke goes to the picker dialog's
-      // second slot.
-      ScreenContentLambdas screenLambda1 = new ScreenContentLambdas(13);
-      containerFill = new ComposableContent(177318446, screenLambda1, false);
-      DialogContentLambdas dialogLambda1 = new DialogContentLambdas(9);
-      containerStroke = new ComposableContent(388228602, dialogLambda1, false);
-      DialogContentLambdas dialogLambda2 = new DialogContentLambdas(10);
-      contentFill = new ComposableContent(2074901944, dialogLambda2, false);
-      DialogContentLambdas dialogLambda3 = new DialogContentLambdas(11);
-      contentStroke = new ComposableContent(-2025285694, dialogLambda3, false);
-      DialogContentLambdas dialogLambda4 = new DialogContentLambdas(12);
-      dividerFill = new ComposableContent(1497596598, dialogLambda4, false);
-      ScreenContentLambdas screenLambda2 = new ScreenContentLambdas(14);
-      dividerStroke = new ComposableContent(1452057639, screenLambda2, false);
-      DialogContentLambdas dialogLambda5 = new DialogContentLambdas(13);
-      disabledFill = new ComposableContent(-1087998456, dialogLambda5, false);
+      // These singletons are used as composable slot content. resetButtonLabel fills the reset
+      // button in emptyCombinationState, matchConfirmLabel and matchDismissLabel fill matchResult's
+      // two buttons, recipeConfirmLabel fills recipeResult's button, and pickerConfirmContent goes
+      // to the picker dialog's confirm slot.
+      emptyContent = new ComposableContent(177318446, new ScreenContentLambdas(13), false);
+      matchConfirmLabel = new ComposableContent(388228602, new DialogContentLambdas(9), false);
+      matchDismissLabel = new ComposableContent(2074901944, new DialogContentLambdas(10), false);
+      recipeConfirmLabel = new ComposableContent(-2025285694, new DialogContentLambdas(11), false);
+      resetButtonLabel = new ComposableContent(1497596598, new DialogContentLambdas(12), false);
+      pickerConfirmContent = new ComposableContent(1452057639, new ScreenContentLambdas(14), false);
+      cancelLabel = new ComposableContent(-1087998456, new DialogContentLambdas(13), false);
       surfaceContainerHighest = ColorRole.SurfaceContainerHighest;
       surfaceVariant = ColorRole.SurfaceVariant;
       // Same 0.38 alpha that matchResult applies to disabled button colors.
@@ -1069,9 +1062,9 @@ public abstract class ComposeUtils {
          ComposableContent dismissButton = ComposableHelpers.rememberLambda(528890213, new DialogDismissContent(onDismiss, palette, 1), composer);
          ComposableContent title = ComposableHelpers.rememberLambda(-394277213, new PickerDialogLambda(slot, colors, palette, query), composer);
          ComposableContent text = ComposableHelpers.rememberLambda(1291622722, new PickerSlotLambda(filtered, colors, onSelect, language, palette, 0), composer);
-         // dividerStroke fills the dialog's second content slot; the remaining slots get the
+         // pickerConfirmContent fills the dialog's confirm slot; the remaining slots get the
          // dismiss button, title and list text.
-         Layouts.alertDialog(onDismiss, dividerStroke, null, dismissButton, title, text, shape, containerColor, 0L, 0L, 0L, null, composer, 1772598, 0, 15892);
+         Layouts.alertDialog(onDismiss, pickerConfirmContent, null, dismissButton, title, text, shape, containerColor, 0L, 0L, 0L, null, composer, 1772598, 0, 15892);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1227,8 +1220,8 @@ public abstract class ComposeUtils {
          composer.end(true);
          ButtonDefaultsRef buttonDefaults = ButtonColorDefaults.instance;
          ButtonColorSet buttonColors = ButtonColorDefaults.filledColors(colors.primary, composer);
-         // dividerFill supplies the button's content.
-         Buttons.button(onReset, fillMaxWidth, false, CornerShapes.rounded(8.0F), buttonColors, null, null, null, ComposeUtils.dividerFill, composer, dirty & 0xe | 0x30000030, 484);
+         // resetButtonLabel supplies the button's content.
+         Buttons.button(onReset, fillMaxWidth, false, CornerShapes.rounded(8.0F), buttonColors, null, null, null, ComposeUtils.resetButtonLabel, composer, dirty & 0xe | 0x30000030, 484);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -2284,11 +2277,11 @@ public abstract class ComposeUtils {
          ButtonDefaultsRef buttonDefaults = ButtonColorDefaults.instance;
          ButtonColorSet confirmColors = ButtonColorDefaults.filledColors(colors.primary, composer);
          RoundedShape confirmShape = CornerShapes.rounded(8.0F);
-         // containerStroke and contentFill supply the contents of the confirm and dismiss buttons.
-         Buttons.button(onConfirm, new WeightModifier(1.0F, true), false, confirmShape, confirmColors, null, null, null, ComposeUtils.containerStroke, composer, dirty >> 6 & 0xe | 0x30000000, 484);
+         // matchConfirmLabel and matchDismissLabel supply the contents of the confirm and dismiss buttons.
+         Buttons.button(onConfirm, new WeightModifier(1.0F, true), false, confirmShape, confirmColors, null, null, null, ComposeUtils.matchConfirmLabel, composer, dirty >> 6 & 0xe | 0x30000000, 484);
          StrokeSpec dismissBorder = Layouts.borderStroke(1.0F, palette.outlineColor);
          RoundedShape dismissShape = CornerShapes.rounded(8.0F);
-         Buttons.outlinedButton(onDismiss, new WeightModifier(1.0F, true), false, dismissShape, ButtonColorDefaults.outlinedColors(palette.buttonColor, composer), dismissBorder, null, contentFill, composer, dirty >> 9 & 0xe | 0x30000000,
+         Buttons.outlinedButton(onDismiss, new WeightModifier(1.0F, true), false, dismissShape, ButtonColorDefaults.outlinedColors(palette.buttonColor, composer), dismissBorder, null, matchDismissLabel, composer, dirty >> 9 & 0xe | 0x30000000,
                420);
          composer.end(true);
          composer.end(true);
@@ -2389,8 +2382,8 @@ public abstract class ComposeUtils {
          composer.end(true);
          ButtonDefaultsRef buttonDefaults = ButtonColorDefaults.instance;
          ButtonColorSet buttonColors = ButtonColorDefaults.filledColors(colors.primary, composer);
-         // contentStroke supplies the confirm button's content.
-         Buttons.button(onConfirm, fillMaxWidth, false, CornerShapes.rounded(8.0F), buttonColors, null, null, null, ComposeUtils.contentStroke, composer, dirty >> 6 & 0xe | 0x30000030, 484);
+         // recipeConfirmLabel supplies the confirm button's content.
+         Buttons.button(onConfirm, fillMaxWidth, false, CornerShapes.rounded(8.0F), buttonColors, null, null, null, ComposeUtils.recipeConfirmLabel, composer, dirty >> 6 & 0xe | 0x30000030, 484);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();

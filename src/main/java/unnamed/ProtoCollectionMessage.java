@@ -21,9 +21,9 @@ public final class ProtoCollectionMessage extends ProtoMessageBase {
       ProtoEmpty emptyList = ProtoEmpty.EMPTY;
       this.intValues = emptyList;
       this.longValues = emptyList;
-      ProtoFloatEmpty emptyMessages = ProtoFloatEmpty.EMPTY;
-      this.floatValues = emptyMessages;
-      this.doubleValues = emptyMessages;
+      ProtoFloatEmpty emptyFloatList = ProtoFloatEmpty.EMPTY;
+      this.floatValues = emptyFloatList;
+      this.doubleValues = emptyFloatList;
     }
 
     public static ReleaseNavigator newBuilder() {

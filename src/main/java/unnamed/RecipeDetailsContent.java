@@ -19,7 +19,7 @@ public final class RecipeDetailsContent implements MeasureBlock {
     public final AppPalette stats;
     public final ColorSchemeValues colors;
     public final Object infoButton;
-    public final MonsterEntity pokemon;
+    public final MonsterEntity monster;
     public final Object setButtonOne;
     public final Object entry;
     public final Map localizedNames;
@@ -30,12 +30,12 @@ public final class RecipeDetailsContent implements MeasureBlock {
      * Builds the monster card of the list (case 0): the info button's action in infoButton, the
      * set-as-parent actions in setButtonOne and entry, and the monster's recipes in extra.
      */
-    public RecipeDetailsContent(AppPalette stats, ColorSchemeValues colors, Initializer infoAction, MonsterEntity pokemon, Initializer setFirstParent, Initializer setSecondParent, Map localizedNamesMap, List recipes, AppLanguage language) {
+    public RecipeDetailsContent(AppPalette stats, ColorSchemeValues colors, Initializer infoAction, MonsterEntity monster, Initializer setFirstParent, Initializer setSecondParent, Map localizedNamesMap, List recipes, AppLanguage language) {
         this.caseIndex = 0;
         this.stats = stats;
         this.colors = colors;
         this.infoButton = infoAction;
-        this.pokemon = pokemon;
+        this.monster = monster;
         this.setButtonOne = setFirstParent;
         this.entry = setSecondParent;
         this.localizedNames = localizedNamesMap;
@@ -48,16 +48,16 @@ public final class RecipeDetailsContent implements MeasureBlock {
      * in setButtonOne, the recipe in entry and the name key in extra. The default branch of invoke
      * casts these fields back to those types.
      */
-    public RecipeDetailsContent(AppPalette stats, ColorSchemeValues colors, String partnerName, MonsterEntity pokemon, MonsterEntity resultPokemon, SynthesisEntity recipe, Map localizedNamesMap, String nameKey, AppLanguage language) {
+    public RecipeDetailsContent(AppPalette stats, ColorSchemeValues colors, String partnerName, MonsterEntity monster, MonsterEntity resultMonster, SynthesisEntity recipe, Map localizedNamesMap, String gameKey, AppLanguage language) {
         this.caseIndex = 1;
         this.stats = stats;
         this.colors = colors;
         this.infoButton = partnerName;
-        this.pokemon = pokemon;
-        this.setButtonOne = resultPokemon;
+        this.monster = monster;
+        this.setButtonOne = resultMonster;
         this.entry = recipe;
         this.localizedNames = localizedNamesMap;
-        this.extra = nameKey;
+        this.extra = gameKey;
         this.language = language;
     }
 
@@ -145,14 +145,14 @@ public final class RecipeDetailsContent implements MeasureBlock {
                     InlineHelpers.updateCompositeKeyHash(headerKey, composer, setCompoundKey, composer, applyKeyHash);
                     NodeUpdaters.set(setModifier, composer, headerMaterialized);
                     ModifierChain iconBackground = BackgroundModifiers.background(Sizing.size(modifier, 50.0f), panelColor, CornerShapes.rounded(8.0f));
-                    MonsterEntity pokemon = this.pokemon;
-                    // rank is hashed before the blank check further down, so pokemon.rank must be
+                    MonsterEntity monster = this.monster;
+                    // rank is hashed before the blank check further down, so monster.rank must be
                     // non-null even when no badge will be shown.
-                    String rank = pokemon.rank;
-                    int id = pokemon.id;
-                    String nameKey = pokemon.gameKey;
-                    String family = pokemon.family;
-                    String rankLabel = pokemon.rank;
+                    String rank = monster.rank;
+                    int id = monster.id;
+                    String gameKey = monster.gameKey;
+                    String family = monster.family;
+                    String rankLabel = monster.rank;
                     // the icon border colour depends on the rank letter
                     int rankHash = rank.hashCode();
                     long iconBorderColor;
@@ -202,7 +202,7 @@ public final class RecipeDetailsContent implements MeasureBlock {
                     InlineHelpers.updateCompositeKeyHash(iconKey, composer, setCompoundKey, composer, applyKeyHash);
                     NodeUpdaters.set(setModifier, composer, iconMaterialized);
                     // The 42-unit icon sits centred inside the 50-unit bordered box built above.
-                    MonsterComposables.portrait(pokemon, null, 42, composer, 384, 2);
+                    MonsterComposables.portrait(monster, null, 42, composer, 384, 2);
                     // Closes the icon box node so the spacer and info column that follow become
                     // siblings in the header row, not children of the icon box.
                     composer.end(true);
@@ -240,7 +240,7 @@ public final class RecipeDetailsContent implements MeasureBlock {
                     NodeUpdaters.set(setLocals, composer, nameRowLocals);
                     InlineHelpers.updateCompositeKeyHash(nameRowKey, composer, setCompoundKey, composer, applyKeyHash);
                     NodeUpdaters.set(setModifier, composer, nameRowMaterialized);
-                    String displayName = MonsterNames.displayName(pokemon, language);
+                    String displayName = MonsterNames.displayName(monster, language);
                     CompositionLocalKey typographyKey = TypographyHolder.typography;
                     TextStyleValue largeStyle = ((TypographyValues)composer.consume(typographyKey)).large;
                     long nameColor = colors.textColor;
@@ -379,12 +379,12 @@ public final class RecipeDetailsContent implements MeasureBlock {
                         composer.startGroup(850890362);
                         Spacers.spacer(composer, Sizing.height(modifier, 2.0f));
                         String familyText;
-                        // Japanese builds the family label from family and nameKey. Every other
+                        // Japanese builds the family label from family and gameKey. Every other
                         // language shows the family upper-cased inside the family_caps string.
                         if(language == AppLanguage.JAPANESE) {
                             composer.startGroup(-111094265);
                             composer.end(false);
-                            familyText = MonsterNames.localizedFamily(family, nameKey, language);
+                            familyText = MonsterNames.localizedFamily(family, gameKey, language);
                         }
                         else {
                             Object[] familyArgs = new Object[1];
@@ -486,10 +486,10 @@ public final class RecipeDetailsContent implements MeasureBlock {
                             TextComposables.text("⚡", null, boltColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyValues)composer.consume(recipeTypographyKey)).body, composer, 6, 0, 131066);
                             int recipePair = R.string.recipe_pair;
                             Object[] pairArgs = new Object[2];
-                            // In the card, nameKey comes from pokemon.nameKey. In the recipe row
+                            // In the card, gameKey comes from monster.gameKey. In the recipe row
                             // it comes from the extra field.
-                            pairArgs[0] = MonsterNames.localizedName(recipe.firstParent, localizedNames, nameKey, language);
-                            pairArgs[1] = MonsterNames.localizedName(recipe.secondParent, localizedNames, nameKey, language);
+                            pairArgs[0] = MonsterNames.localizedName(recipe.firstParent, localizedNames, gameKey, language);
+                            pairArgs[1] = MonsterNames.localizedName(recipe.secondParent, localizedNames, gameKey, language);
                             String pairText = StringResources.format(recipePair, pairArgs, composer);
                             TextStyleValue pairStyle = ((TypographyValues)composer.consume(recipeTypographyKey)).body;
                             TextComposables.text(pairText, null, colors.secondaryTextColor, 0L, TextWeight.medium, 0L, null, 0L, 0, false, 0, 0, pairStyle, composer, 1572864, 0, 131002);
@@ -569,9 +569,9 @@ public final class RecipeDetailsContent implements MeasureBlock {
                 // These casts depend on the recipe-row constructor having stored the partner name,
                 // result, recipe and name key in these fields.
                 String partnerName = (String)infoButton;
-                MonsterEntity resultPokemon = (MonsterEntity)setButtonOne;
+                MonsterEntity resultMonster = (MonsterEntity)setButtonOne;
                 SynthesisEntity recipe = (SynthesisEntity)entry;
-                String nameKey = (String)extra;
+                String gameKey = (String)extra;
                 ComposerHandle composer = (ComposerHandle)composerObject;
                 int changedFlags = (Integer)changed;
                 if(composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -630,10 +630,10 @@ public final class RecipeDetailsContent implements MeasureBlock {
                     Spacers.spacer(composer, Sizing.height(modifier, 2.0f));
                     TextStyleValue partnerStyle = ((TypographyValues)composer.consume(typographyKey)).medium;
                     TextComposables.text(partnerName, null, colors.textColor, 0L, strong, 0L, null, 0L, 0, false, 0, 0, partnerStyle, composer, 1572864, 0, 131002);
-                    // A null pokemon shows the any_in_family hint in the accent colour. Otherwise
+                    // A null monster shows the any_in_family hint in the accent colour. Otherwise
                     // the tap_autoselect_parent2 hint is shown in the subtle accent colour. Each
                     // branch uses its own group key.
-                    if(this.pokemon == null) {
+                    if(this.monster == null) {
                         composer.startGroup(2029652541);
                         String anyText = StringResources.get(R.string.any_in_family, composer);
                         TextStyleValue anyStyle = ((TypographyValues)composer.consume(typographyKey)).small;
@@ -716,10 +716,10 @@ public final class RecipeDetailsContent implements MeasureBlock {
                     NodeUpdaters.set(setModifier, composer, resultBoxMaterialized);
                     // With no result candidate, a question mark is drawn in its place at the large
                     // text style. Each branch opens its own keyed group.
-                    if(resultPokemon != null) {
+                    if(resultMonster != null) {
                         composer.startGroup(-579447797);
                         // The 30-unit icon fits inside the 36-unit result box.
-                        MonsterComposables.portrait(resultPokemon, null, 30, composer, 384, 2);
+                        MonsterComposables.portrait(resultMonster, null, 30, composer, 384, 2);
                         composer.end(false);
                     }
                     else {
@@ -747,8 +747,8 @@ public final class RecipeDetailsContent implements MeasureBlock {
                     TextStyleValue yieldsStyle = ((TypographyValues)composer.consume(typographyKey)).small;
                     TextComposables.text(yieldsText, null, stats.highlightColor, 0L, strong, 0L, null, 0L, 0, false, 0, 0, yieldsStyle, composer, 1572864, 0, 131002);
                     // The result name is looked up from recipe.result through the same
-                    // localizedNames map and nameKey used for the parents.
-                    String resultName = MonsterNames.localizedName(recipe.result, localizedNames, nameKey, language);
+                    // localizedNames map and gameKey used for the parents.
+                    String resultName = MonsterNames.localizedName(recipe.result, localizedNames, gameKey, language);
                     TextStyleValue resultStyle = ((TypographyValues)composer.consume(typographyKey)).medium;
                     TextComposables.text(resultName, null, colors.textColor, 0L, strong, 0L, null, 0L, 0, false, 1, 0, resultStyle, composer, 1572864, 24576, 114618);
                     // Closes the yields column, the result row and the outer row, in that order,
@@ -770,10 +770,10 @@ public final class RecipeDetailsContent implements MeasureBlock {
      * strat1Button and strat2Button become the first-parent and second-parent actions. Only this
      * constructor stores a List in extra, and case 0 relies on that.
      */
-    public RecipeDetailsContent(ColorSchemeValues colors, MonsterEntity pokemon, AppPalette stats, Initializer infoButton, AppLanguage language, List parentSlot, Map localizedNamesMap, Initializer strat1Button, Initializer strat2Button) {
+    public RecipeDetailsContent(ColorSchemeValues colors, MonsterEntity monster, AppPalette stats, Initializer infoButton, AppLanguage language, List parentSlot, Map localizedNamesMap, Initializer strat1Button, Initializer strat2Button) {
         this.caseIndex = 0;
         this.colors = colors;
-        this.pokemon = pokemon;
+        this.monster = monster;
         this.stats = stats;
         this.infoButton = infoButton;
         this.language = language;

@@ -2,30 +2,30 @@ package unnamed;
 
 public final class ReleaseNavigator extends NavigatorBase {
 
-    public ReleaseNavigator(ProtoMessageBase host) {
-        super(host);
+    public ReleaseNavigator(ProtoMessageBase defaultInstance) {
+        super(defaultInstance);
     }
 
     /**
-     * Each open method calls checkState first and then clears one value list of target. It throws
+     * Each clear method calls checkState first and then clears one value list of target. It throws
      * ClassCastException if target is not a ProtoCollectionMessage.
      */
-    public final void openFirst() {
+    public final void clearIntValues() {
         checkState();
         ((ProtoCollectionMessage) target).clearIntValues();
     }
 
-    public final void openSecond() {
+    public final void clearLongValues() {
         checkState();
         ((ProtoCollectionMessage) target).clearLongValues();
     }
 
-    public final void openThird() {
+    public final void clearFloatValues() {
         checkState();
         ((ProtoCollectionMessage) target).clearFloatValues();
     }
 
-    public final void openFourth() {
+    public final void clearDoubleValues() {
         checkState();
         ((ProtoCollectionMessage) target).clearDoubleValues();
     }

@@ -179,8 +179,8 @@ public abstract class ScaffoldLayouts {
             }
             NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             NodeUpdaters.set(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setDensity = UiNodeOps.setLocals;
-            NodeUpdaters.set(setDensity, composer, localMap);
+            NodeSetter setLocals = UiNodeOps.setLocals;
+            NodeUpdaters.set(setLocals, composer, localMap);
             NodeSetter setCompositeKeyHash = UiNodeOps.setKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
@@ -204,7 +204,7 @@ public abstract class ScaffoldLayouts {
                 composer.useNode();
             }
             NodeUpdaters.set(setMeasurePolicy, composer, navigationPolicy);
-            NodeUpdaters.set(setDensity, composer, localMapLeft);
+            NodeUpdaters.set(setLocals, composer, localMapLeft);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashLeft)) {
                 InlineHelpers.updateCompositeKeyHash(hashLeft, composer, setCompositeKeyHash, composer, null);
             }
@@ -236,7 +236,7 @@ public abstract class ScaffoldLayouts {
                 composer.useNode();
             }
             NodeUpdaters.set(setMeasurePolicy, composer, titlePolicy);
-            NodeUpdaters.set(setDensity, composer, localMapTitle);
+            NodeUpdaters.set(setLocals, composer, localMapTitle);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashTitle)) {
                 InlineHelpers.updateCompositeKeyHash(hashTitle, composer, setCompositeKeyHash, composer, null);
             }
@@ -260,7 +260,7 @@ public abstract class ScaffoldLayouts {
                 composer.useNode();
             }
             NodeUpdaters.set(setMeasurePolicy, composer, actionsPolicy);
-            NodeUpdaters.set(setDensity, composer, localMapRight);
+            NodeUpdaters.set(setLocals, composer, localMapRight);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashRight)) {
                 InlineHelpers.updateCompositeKeyHash(hashRight, composer, setCompositeKeyHash, composer, null);
             }
