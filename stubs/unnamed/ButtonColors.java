@@ -12,14 +12,8 @@ final class ButtonColorSet {
     }
 }
 
-/** ButtonDefaults. */
-final class ButtonDefaultsRef {
-}
-
 /** ButtonDefaults' colour makers. */
 final class ButtonColorDefaults {
-    static final ButtonDefaultsRef instance = new ButtonDefaultsRef();
-
     static ButtonColorSet filledColors(long containerColor, ComposerHandle composer) {
         return new ButtonColorSet(containerColor, ColorValue.of(0xFFFFFFFF));
     }
@@ -31,8 +25,6 @@ final class ButtonColorDefaults {
 
 /** ButtonDefaults under the names RecipeDetailsContent reads. */
 final class ButtonSettings {
-    static final Insets contentPadding = new Insets(24f, 8f, 24f, 8f);
-
     static ButtonColorSet outlinedColors(long contentColor, ComposerHandle composer) {
         return ButtonColorDefaults.outlinedColors(contentColor, composer);
     }
@@ -40,8 +32,6 @@ final class ButtonSettings {
 
 /** ButtonDefaults under the names AppVersionCardContent reads. */
 final class ButtonStyles {
-    static final Insets contentPadding = ButtonSettings.contentPadding;
-
     static ButtonColorSet colors(long containerColor, ComposerHandle composer) {
         return ButtonColorDefaults.filledColors(containerColor, composer);
     }

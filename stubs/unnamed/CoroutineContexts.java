@@ -187,14 +187,6 @@ class DispatcherRef extends ContinuationInterceptorRef {
     }
 }
 
-/** Dispatchers.Default. */
-final class DispatcherHolder {
-    static final DispatcherRef defaultDispatcher = new DispatcherRef(Dispatchers.getDefault());
-
-    private DispatcherHolder() {
-    }
-}
-
 /** Dispatchers.IO. */
 final class IoDispatcher extends DispatcherRef {
     static final IoDispatcher INSTANCE = new IoDispatcher();

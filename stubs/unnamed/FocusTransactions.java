@@ -81,8 +81,6 @@ final class FocusHelpers {
     static final ColorRole iconDisabledContentKey = ColorRole.OnSurface;
     static final float iconDisabledContainerAlpha = 0.12f;
     static final float iconDisabledContentAlpha = 0.38f;
-    /** Material's outlined icon button border width. */
-    static final float outlinedBorderWidth = 1f;
 
     private FocusHelpers() {
     }

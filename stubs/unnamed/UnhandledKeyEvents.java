@@ -7,22 +7,10 @@ import android.view.KeyEvent;
 import android.view.View;
 import com.prirelin.synthesiscompendium.R;
 import java.lang.ref.WeakReference;
-import java.util.ArrayList;
 import java.util.WeakHashMap;
-
-final class UnhandledKeyEvents {
-    /** The flag that the dispatch reads first. */
-    static int initMarker;
-
-    private UnhandledKeyEvents() {
-    }
-}
 
 /** UnhandledKeyEventManager. */
 final class UnhandledKeyEventManager {
-    /** The views that have unhandled-key listeners. */
-    static final ArrayList<WeakReference<View>> staticViewList = new ArrayList<>();
-
     WeakHashMap<View, Boolean> listenerViews;
     SparseArray<WeakReference<View>> capturedKeys;
     WeakReference<KeyEvent> lastDispatchedEvent;

@@ -36,7 +36,6 @@ public final class AnnotationWrapper extends ElementBase {
                 Class valueClass = value.getClass();
                 // Primitive arrays such as int[] are not Object[], so they end up as
                 // LiteralArgument.
-                List knownClasses = TypeUtils.knownClasses;
                 // Pick the argument kind from the runtime type of the value
                 arrayList.add(Enum.class.isAssignableFrom(valueClass) ? new EnumArgument(name, (Enum) value)
                         : value instanceof Annotation ? new NestedAnnotationArgument(name, (Annotation) value)

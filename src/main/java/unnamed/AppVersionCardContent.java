@@ -276,8 +276,6 @@ public final class AppVersionCardContent implements MeasureBlock {
                     // The open button is enabled only for a non-null, non-blank action; it is
                     // still drawn when disabled.
                     boolean isActionEnabled = !(action == null || TextOps.isBlank(action));
-
-                    Insets padding = ButtonStyles.contentPadding;
                     ButtonColorSet buttonColors = ButtonStyles.colors(palette.buttonColor, composer);
 
                     StrokeSpec borderStyle = UiHelpers.borderStroke(1.0f, palette.borderColor);

@@ -156,9 +156,7 @@ public abstract class ComposeUtils {
     * a view tag and returns true when a view captured for this key code is still referenced.
     */
    public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent event) {
-      int marker = UnhandledKeyEvents.initMarker;
       if (Build.VERSION.SDK_INT < 28) {
-         ArrayList viewList = UnhandledKeyEventManager.staticViewList;
          UnhandledKeyEventManager manager = (UnhandledKeyEventManager) view.getTag(ViewIds.tag_unhandled_key_event_manager);
          Reference reference = null;
          if (manager == null) {
@@ -429,7 +427,6 @@ public abstract class ComposeUtils {
          return cached;
       }
       VectorImageBuilder builder = new VectorImageBuilder("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      int fillType = VectorDefaults.defaultFillType;
       SolidBrush brush = new SolidBrush(ColorValue.black);
       PathBuilder path = new PathBuilder(1, false);
       path.moveTo(19.0F, 6.41F);
@@ -771,7 +768,6 @@ public abstract class ComposeUtils {
    public static DataStoreDelegate preferencesDataStore(String name, CorruptionHandler handler, MigrationsFactory migrations, int defaultsMask) {
       CorruptionHandler corruptionHandler = (defaultsMask & 2) != 0 ? null : handler;
       Function1Lambda produceMigrations = (defaultsMask & 4) != 0 ? new DefaultMigrations(10) : migrations;
-      DispatcherRef defaultDispatcher = DispatcherHolder.defaultDispatcher;
       IoDispatcher io = IoDispatcher.INSTANCE;
       SupervisorJobImpl job = SupervisorJobs.create();
       ScopeWithContext scope = coroutineScope(ContextCombiner.plus(io, job));
@@ -1218,7 +1214,6 @@ public abstract class ComposeUtils {
          long descriptionColor = palette.outlineColor;
          TextComposables.text(description, ComposableHelpers.paddingSymmetric(root, 16.0F, 0.0F, 2), descriptionColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 130040);
          composer.end(true);
-         ButtonDefaultsRef buttonDefaults = ButtonColorDefaults.instance;
          ButtonColorSet buttonColors = ButtonColorDefaults.filledColors(colors.primary, composer);
          // resetButtonLabel supplies the button's content.
          Buttons.button(onReset, fillMaxWidth, false, CornerShapes.rounded(8.0F), buttonColors, null, null, null, ComposeUtils.resetButtonLabel, composer, dirty & 0xe | 0x30000030, 484);
@@ -1315,7 +1310,6 @@ public abstract class ComposeUtils {
             VectorImage addIcon = ComposeHelpers.addIconCache;
             if (addIcon == null) {
                VectorImageBuilder builder = new VectorImageBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = VectorDefaults.defaultFillType;
                SolidBrush brush = new SolidBrush(ColorValue.black);
                PathBuilder path = new PathBuilder(1, false);
                path.moveTo(19.0F, 13.0F);
@@ -2087,14 +2081,13 @@ public abstract class ComposeUtils {
             RoundedShape dismissShape = CornerShapes.rounded(8.0F);
             StrokeSpec dismissBorder = Layouts.borderStroke(1.0F, palette.borderAccent);
             long buttonColor = palette.buttonColor;
-            float borderWidth = FocusHelpers.outlinedBorderWidth;
-            long disabledButtonColor = ColorValue.copyWithAlpha(0.38F, buttonColor);
+            long disabledButtonColor = ColorValue.copyWithAlpha(disabledContentAlpha, buttonColor);
             ColorSchemeValues outlinedScheme = (ColorSchemeValues) composer.consume(colorSchemeKey);
             long localContent = ((ColorValue) composer.consume(ContentColors.localContentColor)).packedValue;
             IconButtonColorSet outlinedColors = outlinedScheme.outlinedIconColorsCache;
             if (outlinedColors == null) {
                long transparent = ColorValue.transparent;
-               long disabledLocal = ColorValue.copyWithAlpha(0.38F, localContent);
+               long disabledLocal = ColorValue.copyWithAlpha(disabledContentAlpha, localContent);
                outlinedColors = new IconButtonColorSet(transparent, localContent, transparent, disabledLocal);
                outlinedScheme.outlinedIconColorsCache = outlinedColors;
             }
@@ -2274,7 +2267,6 @@ public abstract class ComposeUtils {
          NodeUpdaters.set(setLocals, composer, buttonsLocals);
          InlineHelpers.updateCompositeKeyHash(buttonsHashCode, composer, setKeyHash, composer, applyDeferred);
          NodeUpdaters.set(setModifier, composer, buttonsModifier);
-         ButtonDefaultsRef buttonDefaults = ButtonColorDefaults.instance;
          ButtonColorSet confirmColors = ButtonColorDefaults.filledColors(colors.primary, composer);
          RoundedShape confirmShape = CornerShapes.rounded(8.0F);
          // matchConfirmLabel and matchDismissLabel supply the contents of the confirm and dismiss buttons.
@@ -2380,7 +2372,6 @@ public abstract class ComposeUtils {
          TextStyleValue subtitleStyle = ((TypographyValues) composer.consume(typographyKey)).bodyMedium;
          TextComposables.text(subtitle, null, palette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
          composer.end(true);
-         ButtonDefaultsRef buttonDefaults = ButtonColorDefaults.instance;
          ButtonColorSet buttonColors = ButtonColorDefaults.filledColors(colors.primary, composer);
          // recipeConfirmLabel supplies the confirm button's content.
          Buttons.button(onConfirm, fillMaxWidth, false, CornerShapes.rounded(8.0F), buttonColors, null, null, null, ComposeUtils.recipeConfirmLabel, composer, dirty >> 6 & 0xe | 0x30000030, 484);
@@ -2713,9 +2704,9 @@ public abstract class ComposeUtils {
          }
          while (group >= 0) {
             int groupAddress = writer.groupAddress(group);
-            // The 0x20000000 bit of the group's second int selects whether the object key is read.
+            // The SlotTable.OBJECT_KEY bit of the group's second int selects whether the object key is read.
             // Without it, the empty sentinel is passed.
-            sink.record(key, (writer.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.groupObjectKey(group) : ComposerSentinels.empty, writer.sourceInfoAt(group), previous);
+            sink.record(key, (writer.groups[groupAddress * 5 + 1] & SlotTable.OBJECT_KEY) != 0 ? writer.groupObjectKey(group) : ComposerSentinels.empty, writer.sourceInfoAt(group), previous);
             previous = writer.anchor(group);
             if (parent >= 0) {
                int grandParent = writer.parentOf(writer.groups, parent);

@@ -1,17 +1,12 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.Map;
-
 public final class InstanceProvider {
     public static volatile InstanceProvider instance;
 
     public static final InstanceProvider defaultInstance;
 
     static {
-        InstanceProvider provider = new InstanceProvider();
-        Map map = Collections.EMPTY_MAP;
-        defaultInstance = provider;
+        defaultInstance = new InstanceProvider();
     }
 
     /**
@@ -28,7 +23,6 @@ public final class InstanceProvider {
         synchronized (InstanceProvider.class) {
             locked = instance;
             if (locked == null) {
-                int flag = RuntimeFlags.flag;
                 return instance = InstanceFactory.create();
             }
         }

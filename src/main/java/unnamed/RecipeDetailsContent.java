@@ -545,7 +545,6 @@ public final class RecipeDetailsContent implements MeasureBlock {
                     StrokeSpec firstButtonStroke = Layouts.borderStroke(1.0f, ColorUtils.withAlpha(0.6f, outlineColor));
                     RoundedShape firstButtonShape = CornerShapes.rounded(6.0f);
                     Insets firstButtonPadding = new Insets(0.0f, 0.0f, 0.0f, 0.0f);
-                    Insets defaultPadding = ButtonSettings.contentPadding;
                     // The first-parent and second-parent actions come from strat1Button and
                     // strat2Button in the list constructor.
                     Buttons.outlined(firstParentAction, firstButtonModifier, false, firstButtonShape, ButtonSettings.outlinedColors(textColor, composer), firstButtonStroke, firstButtonPadding, LayoutKit.firstParentButtonContent, composer, 817889280, 292);
@@ -656,7 +655,6 @@ public final class RecipeDetailsContent implements MeasureBlock {
                         // The icon uses a 24 by 24 size and viewport, so the path coordinates
                         // below are in that 0–24 space.
                         VectorImageBuilder builder = new VectorImageBuilder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidBrush fill = new SolidBrush(ColorUtils.defaultFill);
                         ArrayList pathCommands = new ArrayList<>(32);
                         pathCommands.add(new MoveCommand(10.0f, 6.0f));
