@@ -20,9 +20,9 @@ public final class ContentLambda implements MeasureBlock {
      * For kind 3, selectedTab is stored in second and colorScheme in third, matching the casts in
      * the default branch.
      */
-    public ContentLambda(AppPalette baseStats, ColorSchemeValues colorScheme, MutableStateRef selectedTab) {
+    public ContentLambda(AppPalette palette, ColorSchemeValues colorScheme, MutableStateRef selectedTab) {
         this.kind = 3;
-        this.first = baseStats;
+        this.first = palette;
         this.third = colorScheme;
         this.second = selectedTab;
     }
@@ -47,7 +47,7 @@ public final class ContentLambda implements MeasureBlock {
         // tab-row body.
         switch (kind) {
             case 0:
-                AppPalette baseStats = (AppPalette) firstValue;
+                AppPalette palette = (AppPalette) firstValue;
                 Context context = (Context) secondValue;
                 ColorSchemeValues colorScheme = (ColorSchemeValues) thirdValue;
                 ColumnContentScope scope = (ColumnContentScope) scopeArg;
@@ -84,7 +84,7 @@ public final class ContentLambda implements MeasureBlock {
                 NodeUpdaters.applyDeferred(composer, UiNodeOps.applyDeferred);
                 NodeUpdaters.set(UiNodeOps.setModifier, composer, materialized);
                 // Each card passes lambdaOf its own fixed key, and no two cards share one.
-                SectionCard.show(StringResources.string(R.string.about_section_developer, composer), ComposableHelpers.rememberLambda(1961405843, new ContextLambda(0, baseStats, context), composer), composer, 48);
+                SectionCard.show(StringResources.string(R.string.about_section_developer, composer), ComposableHelpers.rememberLambda(1961405843, new ContextLambda(0, palette, context), composer), composer, 48);
                 SectionCard.show(StringResources.string(R.string.about_section_resources, composer), ComposableHelpers.rememberLambda(-1110364612, new ColorSchemeLambda(colorScheme, 0), composer), composer, 48);
                 SectionCard.show(StringResources.string(R.string.about_section_legal, composer), ComposableHelpers.rememberLambda(-1244947301, new ColorSchemeLambda(colorScheme, 1), composer), composer, 48);
                 SectionCard.show(StringResources.string(R.string.about_section_version, composer), ComposableHelpers.rememberLambda(-1379529990, new ColorSchemeLambda(colorScheme, 2), composer), composer, 48);
@@ -187,7 +187,7 @@ public final class ContentLambda implements MeasureBlock {
                 }
                 return result;
             default:
-                AppPalette baseStats2 = (AppPalette) firstValue;
+                AppPalette palette2 = (AppPalette) firstValue;
                 ColorSchemeValues colorScheme2 = (ColorSchemeValues) thirdValue;
                 MutableStateRef selectedTab2 = (MutableStateRef) secondValue;
                 RowContentScope rowScope = (RowContentScope) scopeArg;
@@ -203,9 +203,9 @@ public final class ContentLambda implements MeasureBlock {
                     // constant. When the value is SYNTHESIS, MONSTER_LIST or APPS, exactly one tab
                     // is selected.
                     boolean synthesisSelected = ((MainTab) selectedTab2.getValue()) == MainTab.SYNTHESIS;
-                    long activeColor = baseStats2.activeColor;
+                    long activeColor = palette2.activeColor;
                     long containerColor = colorScheme2.containerColor;
-                    long inactiveColor = baseStats2.inactiveColor;
+                    long inactiveColor = palette2.inactiveColor;
                     // The active color fills both of the first two color arguments, and the
                     // inactive color fills both of the last two.
                     TabColors colors = Objects2.tabColors(activeColor, activeColor, containerColor, inactiveColor, inactiveColor, composer4);
@@ -222,9 +222,9 @@ public final class ContentLambda implements MeasureBlock {
                     // result set above.
                     NavTab.show(rowScope, synthesisSelected, (Initializer) onSynthesisClick, TabContents.synthesisLabel, synthesisModifier, false, TabContents.synthesisIcon, false, colors, composer4, (intValue4 & 14) | 1600512);
                     boolean monstersSelected = ((MainTab) selectedTab2.getValue()) == MainTab.MONSTER_LIST;
-                    long activeColor2 = baseStats2.activeColor;
+                    long activeColor2 = palette2.activeColor;
                     long containerColor2 = colorScheme2.containerColor;
-                    long inactiveColor2 = baseStats2.inactiveColor;
+                    long inactiveColor2 = palette2.inactiveColor;
                     TabColors colors2 = Objects2.tabColors(activeColor2, activeColor2, containerColor2, inactiveColor2, inactiveColor2, composer4);
                     ModifierChain monstersModifier = ModifierFactory.tag(modifier, "tab_monsters");
                     boolean monstersChanged = composer4.changed(selectedTab2);
@@ -237,9 +237,9 @@ public final class ContentLambda implements MeasureBlock {
                     TabContent monstersLabel = TabContents.monstersLabel;
                     NavTab.show(rowScope, monstersSelected, onMonstersClick, monstersLabel, monstersModifier, false, TabContents.monstersIcon, false, colors2, composer4, (intValue4 & 14) | 1600512);
                     boolean appsSelected = ((MainTab) selectedTab2.getValue()) == MainTab.APPS;
-                    long activeColor3 = baseStats2.activeColor;
+                    long activeColor3 = palette2.activeColor;
                     long containerColor3 = colorScheme2.containerColor;
-                    long inactiveColor3 = baseStats2.inactiveColor;
+                    long inactiveColor3 = palette2.inactiveColor;
                     TabColors colors3 = Objects2.tabColors(activeColor3, activeColor3, containerColor3, inactiveColor3, inactiveColor3, composer4);
                     ModifierChain appsModifier = ModifierFactory.tag(modifier, "tab_apps");
                     boolean appsChanged = composer4.changed(selectedTab2);

@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class RecipeDetailsContent implements MeasureBlock {
     public final int caseIndex;
-    public final AppPalette stats;
+    public final AppPalette palette;
     public final ColorSchemeValues colors;
     public final Object infoButton;
     public final MonsterEntity monster;
@@ -30,9 +30,9 @@ public final class RecipeDetailsContent implements MeasureBlock {
      * Builds the monster card of the list (case 0): the info button's action in infoButton, the
      * set-as-parent actions in setButtonOne and entry, and the monster's recipes in extra.
      */
-    public RecipeDetailsContent(AppPalette stats, ColorSchemeValues colors, Initializer infoAction, MonsterEntity monster, Initializer setFirstParent, Initializer setSecondParent, Map localizedNamesMap, List recipes, AppLanguage language) {
+    public RecipeDetailsContent(AppPalette palette, ColorSchemeValues colors, Initializer infoAction, MonsterEntity monster, Initializer setFirstParent, Initializer setSecondParent, Map localizedNamesMap, List recipes, AppLanguage language) {
         this.caseIndex = 0;
-        this.stats = stats;
+        this.palette = palette;
         this.colors = colors;
         this.infoButton = infoAction;
         this.monster = monster;
@@ -48,9 +48,9 @@ public final class RecipeDetailsContent implements MeasureBlock {
      * in setButtonOne, the recipe in entry and the name key in extra. The default branch of invoke
      * casts these fields back to those types.
      */
-    public RecipeDetailsContent(AppPalette stats, ColorSchemeValues colors, String partnerName, MonsterEntity monster, MonsterEntity resultMonster, SynthesisEntity recipe, Map localizedNamesMap, String gameKey, AppLanguage language) {
+    public RecipeDetailsContent(AppPalette palette, ColorSchemeValues colors, String partnerName, MonsterEntity monster, MonsterEntity resultMonster, SynthesisEntity recipe, Map localizedNamesMap, String gameKey, AppLanguage language) {
         this.caseIndex = 1;
-        this.stats = stats;
+        this.palette = palette;
         this.colors = colors;
         this.infoButton = partnerName;
         this.monster = monster;
@@ -77,7 +77,7 @@ public final class RecipeDetailsContent implements MeasureBlock {
         Object setButtonOne = this.setButtonOne;
         Object infoButton = this.infoButton;
         ColorSchemeValues colors = this.colors;
-        AppPalette stats = this.stats;
+        AppPalette palette = this.palette;
         // Case 0 is the card from the list constructor. Any other value, which here is only 1,
         // falls to the recipe-row branch.
         switch(index) {
@@ -85,7 +85,7 @@ public final class RecipeDetailsContent implements MeasureBlock {
                 long textColor = colors.textColor;
                 long outlineColor = colors.outlineColor;
                 long panelColor = colors.panelColor;
-                long highlightColor = stats.highlightColor;
+                long highlightColor = palette.highlightColor;
                 Initializer infoAction = (Initializer)infoButton;
                 List recipes = (List)extra;
                 Initializer firstParentAction = (Initializer)setButtonOne;
@@ -163,24 +163,24 @@ public final class RecipeDetailsContent implements MeasureBlock {
                     if(rankHash != 65) {
                         if(rankHash != 66) {
                             if(rankHash != 83 ? rankHash == 88 && rank.equals("X") : rank.equals("S")) {
-                                iconBorderColor = stats.highlightBorderColor;
+                                iconBorderColor = palette.highlightBorderColor;
                             }
                             else {
-                                iconBorderColor = stats.iconBorderColor;
+                                iconBorderColor = palette.iconBorderColor;
                             }
                         }
                         else if(rank.equals("B")) {
-                            iconBorderColor = stats.midRankBorderColor;
+                            iconBorderColor = palette.midRankBorderColor;
                         }
                         else {
-                            iconBorderColor = stats.iconBorderColor;
+                            iconBorderColor = palette.iconBorderColor;
                         }
                     }
                     else if(rank.equals("A")) {
-                        iconBorderColor = stats.midRankBorderColor;
+                        iconBorderColor = palette.midRankBorderColor;
                     }
                     else {
-                        iconBorderColor = stats.iconBorderColor;
+                        iconBorderColor = palette.iconBorderColor;
                     }
                     StrokeSpec iconStroke = Layouts.borderStroke(1.5f, iconBorderColor);
                     RoundedShape iconShape = CornerShapes.rounded(8.0f);
@@ -263,28 +263,28 @@ public final class RecipeDetailsContent implements MeasureBlock {
                                         badgeColor = ColorUtils.withAlpha(0.15f, highlightColor);
                                     }
                                     else {
-                                        badgeColor = stats.badgeColor;
+                                        badgeColor = palette.badgeColor;
                                     }
                                 }
                                 else if(rankLabel.equals("S")) {
                                     badgeColor = ColorUtils.withAlpha(0.15f, highlightColor);
                                 }
                                 else {
-                                    badgeColor = stats.badgeColor;
+                                    badgeColor = palette.badgeColor;
                                 }
                             }
                             else if(rankLabel.equals("B")) {
-                                badgeColor = stats.midRankBadgeColor;
+                                badgeColor = palette.midRankBadgeColor;
                             }
                             else {
-                                badgeColor = stats.badgeColor;
+                                badgeColor = palette.badgeColor;
                             }
                         }
                         else if(rankLabel.equals("A")) {
-                            badgeColor = stats.midRankBadgeColor;
+                            badgeColor = palette.midRankBadgeColor;
                         }
                         else {
-                            badgeColor = stats.badgeColor;
+                            badgeColor = palette.badgeColor;
                         }
                         ModifierChain badgeBackground = BackgroundModifiers.background(modifier, badgeColor, CornerShapes.rounded(4.0f));
                         int borderHash = rankLabel.hashCode();
@@ -297,21 +297,21 @@ public final class RecipeDetailsContent implements MeasureBlock {
                                     badgeBorderColor = highlightColor;
                                 }
                                 else {
-                                    badgeBorderColor = stats.badgeBorderColor;
+                                    badgeBorderColor = palette.badgeBorderColor;
                                 }
                             }
                             else if(rankLabel.equals("B")) {
-                                badgeBorderColor = stats.midRankBadgeBorderColor;
+                                badgeBorderColor = palette.midRankBadgeBorderColor;
                             }
                             else {
-                                badgeBorderColor = stats.badgeBorderColor;
+                                badgeBorderColor = palette.badgeBorderColor;
                             }
                         }
                         else if(rankLabel.equals("A")) {
-                            badgeBorderColor = stats.midRankBadgeBorderColor;
+                            badgeBorderColor = palette.midRankBadgeBorderColor;
                         }
                         else {
-                            badgeBorderColor = stats.badgeBorderColor;
+                            badgeBorderColor = palette.badgeBorderColor;
                         }
                         RoundedShape badgeShape = CornerShapes.rounded(4.0f);
                         // Padding of 6 horizontally and 1 vertically is applied around the
@@ -339,26 +339,26 @@ public final class RecipeDetailsContent implements MeasureBlock {
                         int textHash = rankLabel.hashCode();
                         // This reassigns the local highlightColor to the badge text colour for
                         // every rank except S and X. Later code that needs the real highlight
-                        // reads stats.highlightColor, so no use of the local may be added below
+                        // reads palette.highlightColor, so no use of the local may be added below
                         // this point.
                         if(textHash != 65) {
                             if(textHash != 66) {
                                 if(textHash != 83 ? textHash != 88 || !rankLabel.equals("X") : !rankLabel.equals("S")) {
-                                    highlightColor = stats.badgeTextColor;
+                                    highlightColor = palette.badgeTextColor;
                                 }
                             }
                             else if(rankLabel.equals("B")) {
-                                highlightColor = stats.midRankBadgeTextColor;
+                                highlightColor = palette.midRankBadgeTextColor;
                             }
                             else {
-                                highlightColor = stats.badgeTextColor;
+                                highlightColor = palette.badgeTextColor;
                             }
                         }
                         else if(rankLabel.equals("A")) {
-                            highlightColor = stats.midRankBadgeTextColor;
+                            highlightColor = palette.midRankBadgeTextColor;
                         }
                         else {
-                            highlightColor = stats.badgeTextColor;
+                            highlightColor = palette.badgeTextColor;
                         }
                         TextComposables.text(badgeText, null, highlightColor, 0L, heavy, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 1572864, 0, 131002);
                         // Closes the badge box node first, then the badge group opened with
@@ -398,7 +398,7 @@ public final class RecipeDetailsContent implements MeasureBlock {
                             composer.end(false);
                         }
                         TextStyleValue familyStyle = ((TypographyValues)composer.consume(typographyKey)).small;
-                        TextComposables.text(familyText, null, stats.subtleAccentColor, 0L, strong, 0L, null, 0L, 0, false, 0, 0, familyStyle, composer, 1572864, 0, 131002);
+                        TextComposables.text(familyText, null, palette.subtleAccentColor, 0L, strong, 0L, null, 0L, 0, false, 0, 0, familyStyle, composer, 1572864, 0, 131002);
                         composer.end(false);
                     }
                     else {
@@ -408,7 +408,7 @@ public final class RecipeDetailsContent implements MeasureBlock {
                     composer.end(true);
                     // The id is appended to the test tag, so each card's info button has a
                     // distinct tag. The same applies to the set_p1/set_p2 buttons below.
-                    IconButtons.iconButton(infoAction, ModifierFactory.tag(modifier, "info_btn_" + id), false, null, null, ComposableHelpers.rememberLambda(2088443013, new ThemedContent(stats, 8), composer), composer, 1572864, 60);
+                    IconButtons.iconButton(infoAction, ModifierFactory.tag(modifier, "info_btn_" + id), false, null, null, ComposableHelpers.rememberLambda(2088443013, new ThemedContent(palette, 8), composer), composer, 1572864, 60);
                     composer.end(true);
                     Spacers.spacer(composer, Sizing.height(modifier, 8.0f));
                     // The recipes panel fills the card width on a 0.6-alpha panel colour, with 8
@@ -446,7 +446,7 @@ public final class RecipeDetailsContent implements MeasureBlock {
                     NodeUpdaters.set(setModifier, composer, recipesColumnMaterialized);
                     String recipesTitle = StringResources.get(R.string.breeding_recipes, composer);
                     TextStyleValue titleStyle = ((TypographyValues)composer.consume(typographyKey)).small;
-                    TextComposables.text(recipesTitle, null, stats.accentColor, 0L, strong, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                    TextComposables.text(recipesTitle, null, palette.accentColor, 0L, strong, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                     Spacers.spacer(composer, Sizing.height(modifier, 4.0f));
                     // An empty recipe list shows the wild_or_generic text in place of any recipe
                     // rows.
@@ -481,7 +481,7 @@ public final class RecipeDetailsContent implements MeasureBlock {
                             NodeUpdaters.set(UiNodeOps.setKeyHash, composer, recipeKey);
                             NodeUpdaters.applyDeferred(composer, UiNodeOps.applyDeferred);
                             NodeUpdaters.set(UiNodeOps.setModifier, composer, recipeMaterialized);
-                            long boltColor = stats.highlightColor;
+                            long boltColor = palette.highlightColor;
                             CompositionLocalKey recipeTypographyKey = TypographyHolder.typography;
                             TextComposables.text("⚡", null, boltColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyValues)composer.consume(recipeTypographyKey)).body, composer, 6, 0, 131066);
                             int recipePair = R.string.recipe_pair;
@@ -502,7 +502,7 @@ public final class RecipeDetailsContent implements MeasureBlock {
                             composer.startGroup(-55086841);
                             String moreText = StringResources.format(R.string.more_recipes, new Object[]{recipes.size() - 2}, composer);
                             TextStyleValue moreStyle = ((TypographyValues)composer.consume(TypographyHolder.typography)).small;
-                            TextComposables.text(moreText, null, stats.subtleAccentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, moreStyle, composer, 0, 0, 131066);
+                            TextComposables.text(moreText, null, palette.subtleAccentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, moreStyle, composer, 0, 0, 131066);
                             composer.end(false);
                         }
                         else {
@@ -623,7 +623,7 @@ public final class RecipeDetailsContent implements MeasureBlock {
                     String requiresText = StringResources.get(R.string.requires_partner, composer);
                     CompositionLocalKey typographyKey = TypographyHolder.typography;
                     TextStyleValue requiresStyle = ((TypographyValues)composer.consume(typographyKey)).small;
-                    long accentColor = stats.accentColor;
+                    long accentColor = palette.accentColor;
                     TextWeight strong = TextWeight.strong;
                     TextComposables.text(requiresText, null, accentColor, 0L, strong, 0L, null, 0L, 0, false, 0, 0, requiresStyle, composer, 1572864, 0, 131002);
                     Spacers.spacer(composer, Sizing.height(modifier, 2.0f));
@@ -636,14 +636,14 @@ public final class RecipeDetailsContent implements MeasureBlock {
                         composer.startGroup(2029652541);
                         String anyText = StringResources.get(R.string.any_in_family, composer);
                         TextStyleValue anyStyle = ((TypographyValues)composer.consume(typographyKey)).small;
-                        TextComposables.text(anyText, null, stats.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, anyStyle, composer, 0, 0, 131066);
+                        TextComposables.text(anyText, null, palette.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, anyStyle, composer, 0, 0, 131066);
                         composer.end(false);
                     }
                     else {
                         composer.startGroup(2029919668);
                         String tapText = StringResources.get(R.string.tap_autoselect_parent2, composer);
                         TextStyleValue tapStyle = ((TypographyValues)composer.consume(typographyKey)).small;
-                        TextComposables.text(tapText, null, stats.subtleAccentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, tapStyle, composer, 0, 0, 131066);
+                        TextComposables.text(tapText, null, palette.subtleAccentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, tapStyle, composer, 0, 0, 131066);
                         composer.end(false);
                     }
                     composer.end(true);
@@ -670,7 +670,7 @@ public final class RecipeDetailsContent implements MeasureBlock {
                         chevron = builder.build();
                         IconCache.chevronRight = chevron;
                     }
-                    long chevronTint = stats.highlightColor;
+                    long chevronTint = palette.highlightColor;
                     // The chevron is tinted with the highlight colour and has 8 units of padding
                     // on one horizontal side.
                     IconViews.icon(chevron, null, LayoutKit.padWithDefaults(modifier, 8.0f, 0.0f, 2), chevronTint, composer, 432, 0);
@@ -694,7 +694,7 @@ public final class RecipeDetailsContent implements MeasureBlock {
                     // The result box is 36 units with a 1-unit border in the highlight border
                     // colour, matching the S/X style of the card icon.
                     ModifierChain resultBackground = BackgroundModifiers.background(Sizing.size(modifier, 36.0f), colors.boxColor, CornerShapes.rounded(6.0f));
-                    StrokeSpec resultStroke = Layouts.borderStroke(1.0f, stats.highlightBorderColor);
+                    StrokeSpec resultStroke = Layouts.borderStroke(1.0f, palette.highlightBorderColor);
                     RoundedShape resultShape = CornerShapes.rounded(6.0f);
                     ModifierChain resultBox = CardHelpers.border(resultBackground, resultStroke.width, resultStroke.brush, resultShape);
                     BoxMeasurePolicy resultBoxPolicy = BoxLayouts.boxPolicy(Alignments.iconAlignment, false);
@@ -743,7 +743,7 @@ public final class RecipeDetailsContent implements MeasureBlock {
                     NodeUpdaters.set(setModifier, composer, yieldsMaterialized);
                     String yieldsText = StringResources.get(R.string.yields, composer);
                     TextStyleValue yieldsStyle = ((TypographyValues)composer.consume(typographyKey)).small;
-                    TextComposables.text(yieldsText, null, stats.highlightColor, 0L, strong, 0L, null, 0L, 0, false, 0, 0, yieldsStyle, composer, 1572864, 0, 131002);
+                    TextComposables.text(yieldsText, null, palette.highlightColor, 0L, strong, 0L, null, 0L, 0, false, 0, 0, yieldsStyle, composer, 1572864, 0, 131002);
                     // The result name is looked up from recipe.result through the same
                     // localizedNames map and gameKey used for the parents.
                     String resultName = MonsterNames.localizedName(recipe.result, localizedNames, gameKey, language);
@@ -768,11 +768,11 @@ public final class RecipeDetailsContent implements MeasureBlock {
      * strat1Button and strat2Button become the first-parent and second-parent actions. Only this
      * constructor stores a List in extra, and case 0 relies on that.
      */
-    public RecipeDetailsContent(ColorSchemeValues colors, MonsterEntity monster, AppPalette stats, Initializer infoButton, AppLanguage language, List parentSlot, Map localizedNamesMap, Initializer strat1Button, Initializer strat2Button) {
+    public RecipeDetailsContent(ColorSchemeValues colors, MonsterEntity monster, AppPalette palette, Initializer infoButton, AppLanguage language, List parentSlot, Map localizedNamesMap, Initializer strat1Button, Initializer strat2Button) {
         this.caseIndex = 0;
         this.colors = colors;
         this.monster = monster;
-        this.stats = stats;
+        this.palette = palette;
         this.infoButton = infoButton;
         this.language = language;
         this.extra = parentSlot;

@@ -6,17 +6,17 @@ import com.prirelin.synthesiscompendium.R;
 public final class SlotParentsComposable implements ComposableLambda {
     public final MutableStateRef heartSlotsState;
     public final GameListViewModel viewModel;
-    public final AppPalette stats;
+    public final AppPalette palette;
     public final MutableStateRef firstSlotState;
     public final MutableStateRef pickerState;
     public final MutableStateRef secondSlotState;
     public final MutableStateRef thirdSlotState;
     public final ColorSchemeValues themeColors;
 
-    public SlotParentsComposable(MutableStateRef heartSlotsState, GameListViewModel viewModel, AppPalette stats, MutableStateRef firstSlotState, MutableStateRef pickerState, MutableStateRef secondSlotState, MutableStateRef thirdSlotState, ColorSchemeValues themeColors) {
+    public SlotParentsComposable(MutableStateRef heartSlotsState, GameListViewModel viewModel, AppPalette palette, MutableStateRef firstSlotState, MutableStateRef pickerState, MutableStateRef secondSlotState, MutableStateRef thirdSlotState, ColorSchemeValues themeColors) {
         this.heartSlotsState = heartSlotsState;
         this.viewModel = viewModel;
-        this.stats = stats;
+        this.palette = palette;
         this.firstSlotState = firstSlotState;
         this.pickerState = pickerState;
         this.secondSlotState = secondSlotState;
@@ -32,7 +32,7 @@ public final class SlotParentsComposable implements ComposableLambda {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             boolean heartSlots = (Boolean) this.heartSlotsState.getValue();
             GameListViewModel viewModel = this.viewModel;
-            AppPalette stats = this.stats;
+            AppPalette palette = this.palette;
             MutableStateRef firstSlotState = this.firstSlotState;
             MutableStateRef pickerState = this.pickerState;
             MutableStateRef secondSlotState = this.secondSlotState;
@@ -75,7 +75,7 @@ public final class SlotParentsComposable implements ComposableLambda {
                 }
                 ComposeUtils.parentSlot(baseLabel, baseValue, onBasePick, (Initializer) baseAction, ModifierFactory.tag(new WeightModifier(1.0F, true), "parent1_box"), composer, 384);
 
-                long textColor = stats.textColor;
+                long textColor = palette.textColor;
                 CompositionLocalKey typographyKey = TypographyHolder.typography;
                 TextComposables.text("", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyValues) composer.consume(typographyKey)).body, composer, 6, 0, 131066);
 
@@ -95,7 +95,7 @@ public final class SlotParentsComposable implements ComposableLambda {
                 }
                 ComposeUtils.parentSlot(heart1Label, heart1Value, onHeart1Pick, (Initializer) heart1Action, ModifierFactory.tag(new WeightModifier(1.0F, true), "parent2_box"), composer, 384);
 
-                TextComposables.text("", null, stats.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyValues) composer.consume(typographyKey)).body, composer, 6, 0, 131066);
+                TextComposables.text("", null, palette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyValues) composer.consume(typographyKey)).body, composer, 6, 0, 131066);
 
                 String heart2Label = StringResources.get(R.string.slot_heart2, composer);
                 MonsterEntity heart2Value = (MonsterEntity) thirdSlotState.getValue();
@@ -182,7 +182,7 @@ public final class SlotParentsComposable implements ComposableLambda {
                     composer.updateRememberedValue(swapAction);
                 }
                 IconButtons.iconButton((Initializer) swapAction, ModifierFactory.tag(ModifierRoot.INSTANCE, "swap_parents_btn"), false, null, null,
-                        ComposableHelpers.rememberLambda(-1035153550, new LambdaContent(stats, 10), composer), composer, 1572912, 60);
+                        ComposableHelpers.rememberLambda(-1035153550, new LambdaContent(palette, 10), composer), composer, 1572912, 60);
                 TextStyleValue labelStyle = ((TypographyValues) composer.consume(TypographyHolder.typography)).label;
                 TextComposables.text("", null, this.themeColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
                 composer.end(true);
