@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Draws over the content: a 0.3 copy of the base color while pressed, or a 0.1 copy while hovered
- * or focused. Pressed wins.
+ * Draws over the content: black at alpha 0.3 while pressed, or at 0.1 while hovered or focused.
+ * Pressed wins.
  */
 public final class HoverOverlayNode extends ModifierNodeBase implements DrawModifier {
 
@@ -27,11 +27,11 @@ public final class HoverOverlayNode extends ModifierNodeBase implements DrawModi
         contentDrawScope.drawContent();
         DrawScope drawScope = contentDrawScope.drawScope;
         if (pressed) {
-            float size = 0.3f;
-            DrawScope.drawRipple(contentDrawScope, ColorValue.copyWithAlpha(size, ColorValue.black), drawScope.size(), 0.0f, 122);
+            float pressedAlpha = 0.3f;
+            DrawScope.drawRipple(contentDrawScope, ColorValue.copyWithAlpha(pressedAlpha, ColorValue.black), drawScope.size(), 0.0f, 122);
         } else if (hovered || focused) {
-            float size2 = 0.1f;
-            DrawScope.drawRipple(contentDrawScope, ColorValue.copyWithAlpha(size2, ColorValue.black), drawScope.size(), 0.0f, 122);
+            float hoverAlpha = 0.1f;
+            DrawScope.drawRipple(contentDrawScope, ColorValue.copyWithAlpha(hoverAlpha, ColorValue.black), drawScope.size(), 0.0f, 122);
         }
     }
 }

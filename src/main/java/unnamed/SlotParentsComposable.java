@@ -25,9 +25,9 @@ public final class SlotParentsComposable implements ComposableLambda {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
-        int flags = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changed) {
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        int flags = (Integer) changed;
         HorizontalAlign columnAlign = SharedConstants.columnAlignment;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             boolean heartSlots = (Boolean) this.heartSlotsState.getValue();

@@ -21,23 +21,22 @@ public final class SynchronizedLazy implements Lazy, Serializable {
 
     @Override
     public final Object getValue() {
-        Object obj = this.cachedValue;
+        Object value = this.cachedValue;
         UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
-        if (obj != uninitialized) {
-            return obj;
+        if (value != uninitialized) {
+            return value;
         }
-        Object obj3 = this.lock;
-        synchronized (obj3) {
-            Object obj2 = this.cachedValue;
-            if (obj2 == uninitialized) {
+        synchronized (this.lock) {
+            Object result = this.cachedValue;
+            if (result == uninitialized) {
                 Initializer initializer = this.initializer;
                 initializer.getClass();
-                obj2 = initializer.invoke();
+                result = initializer.invoke();
 
-                this.cachedValue = obj2;
+                this.cachedValue = result;
                 this.initializer = null;
             }
-            return obj2;
+            return result;
         }
     }
 
